@@ -1,0 +1,63 @@
+package game.save;
+
+import java.io.DataInputStream;
+
+/**
+ * One reader per saved upgrade entry; read replaces UpgradeData.entries with the entries in stream
+ * order.
+ */
+public final class UpgradeSaveReader {
+    public short[][] rows;
+
+    public static void read(DataInputStream dos,
+            boolean onlyVersion) {
+        // With no stream, the game switches to state 12 and the table is left untouched.
+        if (dos == null) {
+            Game.getInstance().changeState((byte) 12);
+            return;
+        }
+        try {
+            byte count;
+            // A negative count byte makes the array allocation throw, which the empty catch
+            // swallows.
+            UpgradeData.entries = new UpgradeSaveReader[count = dos.readByte()];
+            for (int i = 0; i < count; i++) {
+                UpgradeData.entries[i] = new UpgradeSaveReader();
+                // header fields of each entry are read and discarded
+                UpgradeSaveReader[] part0 = UpgradeData.entries;
+                dos.readByte();
+                UpgradeSaveReader[] part1 = UpgradeData.entries;
+                dos.readShort();
+                UpgradeSaveReader[] part2 = UpgradeData.entries;
+                dos.readByte();
+                UpgradeSaveReader[] part3 = UpgradeData.entries;
+                dos.readInt();
+                UpgradeSaveReader[] part4 = UpgradeData.entries;
+                dos.readInt();
+                UpgradeSaveReader[] part5 = UpgradeData.entries;
+                dos.readShort();
+                UpgradeSaveReader[] part6 = UpgradeData.entries;
+                dos.readShort();
+                // A zero sub-count gives an entry with an empty rows array.
+                byte subCount = dos.readByte();
+                UpgradeData.entries[i].rows = new short[subCount][];
+                for (int j = 0; j < subCount; j++) {
+                    // stored order is column 2, column 0, column 1
+                    UpgradeData.entries[i].rows[j] = new short[3];
+                    UpgradeData.entries[i].rows[j][2] = (short) dos.readByte();
+                    UpgradeData.entries[i].rows[j][0] = (short) dos.readByte();
+                    UpgradeData.entries[i].rows[j][1] = dos.readShort();
+                }
+            }
+            // The version short follows all entries, so it is read only after every entry is
+            // consumed.
+            if (onlyVersion) {
+                SaveStore.putVersion(Game.saveVersion = dos.readShort(),
+                        "VerdataUpgradeSave");
+            }
+            // Any failure skips close and is silently ignored.
+            dos.close();
+        } catch (Exception ex) {
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package u.common;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketClient
+{
+	private SocketConnection connection;
+	
+	public SocketClient()
+	{
+	}
+	
+	public SocketClient(String hostName, int port)
+	{
+		try
+		{
+			// A failed open is only printed, leaving connection null so later calls throw
+			// NullPointerException.
+			connection = (SocketConnection) Connector.open("socket://" + hostName + ":" + port);
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+	}
+	
+	public final void close()
+	{
+		try
+		{
+			connection.close();
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+	}
+	
+	public final DataOutputStream openOutputStream()
+	{
+		try
+		{
+			return connection.openDataOutputStream();
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+		
+		// Null means the stream could not be opened; callers must check before use.
+		return null;
+	}
+	
+	public final DataInputStream openInputStream()
+	{
+		try
+		{
+			return connection.openDataInputStream();
+		}
+		catch (IOException e)
+		{
+			e.printStackTrace();
+		}
+		
+		return null;
+	}
+}

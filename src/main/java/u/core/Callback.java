@@ -1,0 +1,13 @@
+package u.core;
+
+/**
+ * Implementations receive a target through register, and are then driven by start and stop.
+ */
+public interface Callback {
+
+  void register(Target target);
+
+  void start();
+
+  void stop();
+}

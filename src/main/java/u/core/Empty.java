@@ -1,0 +1,7 @@
+package u.core;
+
+/**
+ * Has no fields or methods.
+ */
+public final class Empty {
+}

@@ -1,0 +1,66 @@
+package u.model;
+
+public final class Descriptor {
+
+	public int version;
+	public short code;
+	/**
+	 * Starts at -1 unless the three-argument constructor sets it, so -1 marks an order that was
+	 * never assigned.
+	 */
+	public short order = -1;
+	public int capacity;
+
+	public byte mode = 0;
+	public byte level = 0;
+	public byte tag = 0;
+
+	public Cell leftCell = new Cell((byte) 0);
+	public Cell rightCell = new Cell((byte) 0);
+	public Cell rootCell = new Cell((byte) 0);
+
+	public int flags = 0;
+	public int defaultLength = 20;
+	
+	public int width;
+	public int height;
+	public int offset;
+	public int count;
+	public int total;
+	public int index;
+	public int size;
+	public int limit;
+
+	public String name;
+	public String description;
+	public String title;
+
+	public short[] buffer = new short[5];
+
+	public Descriptor() {
+	}
+
+	public Descriptor(short code, String name) {
+		this.code = code;
+		this.name = name;
+		// Replaces the array made by the field initializer, so each instance still gets its own
+		// five-element buffer.
+		buffer = new short[5];
+	}
+
+	public Descriptor(short code, short order, byte capacity) {
+		this.code = code;
+		this.order = order;
+		this.capacity = capacity;
+	}
+
+	/**
+	 * Returns true only when Globals.bs is 0, 1 or 2.
+	 */
+	public static boolean isKindValid() {
+		if (Globals.bs != 0 && Globals.bs != 1 && Globals.bs != 2) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,40 @@
+package u.node;
+
+import u.Static;
+
+public final class ExcerptHost extends BaseNode implements NodeListener {
+  public static ExcerptHost registry;
+
+  static  {
+    Static.regClass(26);
+    cinitclone();
+  }
+
+  public ExcerptHost() {
+    new Factory();
+  }
+
+  public final void refresh()
+   {
+    // Refresh emits only while the current key differs from the expected one; otherwise neither
+    // the buffer nor the emitter changes.
+    if (Session.currentKey != Session.expectedKey)
+     {
+      String text = Texts.title;
+      // A buffered text longer than 10 characters is used once instead of the title.
+      if (Session.buffer != null && Session.buffer.length() > 10)
+       {
+         text = Session.buffer;
+         Session.buffer = "";
+       }
+      // Each emitting refresh replaces the shared emitter with a new instance.
+      Output.emitter = new Emitter(Texts.bs, 46, Session.source);
+      Session.emit(text, Output.emitter, true);
+    }
+  }
+
+  public final void reset()
+   {
+    Session.clearState();
+  }
+}

@@ -1,0 +1,42 @@
+package u.save;
+
+import java.io.DataInputStream;
+
+public final class SaveDataReader {
+    public short[][] table;
+
+    public static void read(final DataInputStream in, boolean lvb) {
+        if(in == null) Diagnostics.current().report((byte) 12);
+        else try {
+            // Signed byte count: a stored value above 127 reads as negative, and new
+            // SaveDataReader[negative] then throws and is swallowed below.
+            final int length = in.readByte();
+            Registry.slots = new SaveDataReader[length];
+            for(int i = 0; i < length; ++i) {
+                Registry.slots[i] = new SaveDataReader();
+                // Header values of each slot are read and discarded
+                in.readByte();
+                in.readShort();
+                in.readByte();
+                in.readInt();
+                in.readInt();
+                in.readShort();
+                in.readShort();
+                final int items = in.readByte();
+                Registry.slots[i].table = new short[items][];
+                for(int j = 0; j < items; ++j) {
+                    Registry.slots[i].table[j] = new short[3];
+                    // Field order on disk is byte, byte, short, but it is stored as indices 2, 0,
+                    // 1.
+                    Registry.slots[i].table[j][2] = (short) in.readByte();
+                    Registry.slots[i].table[j][0] = (short) in.readByte();
+                    Registry.slots[i].table[j][1] = in.readShort();
+                }
+            }
+            // Read only when lvb is set; otherwise the trailing short stays unread.
+            if(lvb) Output.write(Diagnostics.upgradeValue = in.readShort(), "VerdataUpgradeSave");
+            // Any read failure skips close, leaving the stream open.
+            in.close();
+        } catch (Exception ignored) { }
+    }
+}

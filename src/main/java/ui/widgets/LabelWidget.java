@@ -1,0 +1,53 @@
+package ui.widgets;
+
+public final class LabelWidget extends Widget {
+
+    /**
+     * Constructor arguments are stored in inherited fields whose names differ from the parameter
+     * names, so style lands in padding, color in spacingX, highlight in spacingY and align in
+     * offset.
+     */
+    public LabelWidget(String label, byte style, short color, short highlight, byte align) {
+        this.text = label;
+        this.padding = style;
+        this.spacingX = color;
+        this.spacingY = highlight;
+        this.offset = align;
+    }
+
+    public final void render(Canvas canvas, int x, int y, int length) {
+        // The frame is drawn before the base rendering and the label after it, so the label stays
+        // on top.
+        canvas.blit(ItemRenderer.FRAME, x, y, 3);
+        super.render(canvas, x, y, length);
+        renderLabel(canvas, x, y);
+    }
+
+    public final void renderContents(Canvas canvas, int x, int y) {
+        Icon icon;
+        if ((icon = this.getIcon()) != null && icon.texture != null) {
+            canvas.blitRegion(icon.texture, 0, 0, 20, 20, 0, x + 4, y + 4, 0);
+        }
+
+        if (this.lines != null) {
+            // A single line is drawn slightly lower than the first of several lines
+            if (this.lines.length == 1) {
+                ItemRenderer.renderItem(canvas, this.lines[0], x + 30, y + 4 + 4, 0, this.offset);
+                return;
+            }
+
+            // Several lines start 4 below y and then step 13 each, so three lines sit at y+4, y+17
+            // and y+30.
+            y += 4;
+            for (int i = 0; i < this.lines.length; ++i) {
+                ItemRenderer.renderItem(canvas, this.lines[i], x + 30, y, 0, this.offset);
+                y += 13;
+            }
+        }
+    }
+
+    public int width;
+    public int height;
+    public int iconIndex;
+    public String[] lines = null;
+}

@@ -1,0 +1,7 @@
+package v.core;
+
+/**
+ * Has no fields or methods.
+ */
+public final class Marker{
+}

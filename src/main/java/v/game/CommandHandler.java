@@ -1,0 +1,63 @@
+package v.game;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+
+import v.com.silvershield.onepiece.GameMidlet;
+
+public final class CommandHandler implements CommandListener {
+
+	private InputScreen state;
+
+	CommandHandler(InputScreen state) {
+		this.state = state;
+	}
+
+	/**
+	 * The text is submitted before the label is checked, so both OK and Cancel pass the box
+	 * contents to submit; only OK triggers the follow-up action below.
+	 */
+	public final void commandAction(Command command, Displayable displayable) {
+		InputScreen.active = false;
+		InputScreen.close(state);
+		state.submit(state.textBox.getString());
+		// Labels are compared as exact strings, so a command labelled anything else only submits
+		// and returns to the canvas.
+		if (command.getLabel().equals("OK")) {
+			if (MessageBox.open) {
+				// An empty message is not sent, but the box is still marked closed.
+				if (MessageBox.getInstance().message
+						.getText()
+						.length() > 0) {
+					MessageBox.getInstance()
+							.send();
+				}
+				MessageBox.open = false;
+			} else if (Scenes.current
+					== Scenes.primary) {
+				if (Scenes.primary.controller.listener
+						!= null) {
+					Scenes.primary.controller.handleResult(GameData.shared.value);
+				}
+			} else if (Scenes.secondary
+					!= null
+					&& Scenes.current
+					== Scenes.secondary
+					&& Scenes.secondary.controller.listener
+					!= null) {
+				Scenes.secondary.controller.confirm();
+			}
+		}
+		if (command.getLabel().equals("Cancel")) {
+			MessageBox.open = false;
+		}
+		// Return to the game canvas in full screen
+		Display.getDisplay(GameMidlet.instance)
+				.setCurrent(GameMidlet.canvas);
+		GameMidlet.canvas.setFullScreenMode(true);
+		System.gc();
+	}
+}

@@ -1,0 +1,13 @@
+package v.util;
+
+public final class ByteValue {
+
+        public ByteValue() {
+        }
+
+        /**
+         * The value argument is not stored by this constructor.
+         */
+        public ByteValue(byte value) {
+        }
+}

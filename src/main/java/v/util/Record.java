@@ -1,0 +1,12 @@
+package v.util;
+
+public final class Record {
+
+    public String values[];
+    public int count;
+    /**
+     * Starts at -1, before any valid position.
+     */
+    public int index = -1;
+
+}

@@ -1,0 +1,61 @@
+package v.util;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketClient {
+
+    private SocketConnection connection;
+
+    /**
+     * Leaves the connection null; close and the stream getters cannot be used on this instance.
+     */
+    public SocketClient() {
+    }
+
+    /**
+     * If opening fails the error is only printed and the connection stays null, so every later
+     * method then throws NullPointerException.
+     */
+    public SocketClient(String url, int port) {
+        try {
+            connection = (SocketConnection) Connector.open("socket://" + url + ":" + port);
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    public final void close() {
+        try {
+            connection.close();
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns null when the stream cannot be opened; callers must check before writing.
+     */
+    public final DataOutputStream getOutputStream() {
+        try {
+            return connection.openDataOutputStream();
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+        return null;
+    }
+
+    public final DataInputStream getInputStream() {
+        try {
+            return connection.openDataInputStream();
+        } catch (IOException ex) {
+            ex.printStackTrace();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,61 @@
+package w.core;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketClient
+{
+	private SocketConnection connection;
+
+	public SocketClient()
+	{
+	}
+
+	public SocketClient(String s, int i)
+	{
+		try
+		{
+			// Failure is only logged, so connection stays null and every later method throws
+			// NullPointerException.
+			this.connection = (SocketConnection) Connector.open("socket://" + s + ":" + i);
+		}
+		catch (IOException ioexception)
+		{
+			ioexception.printStackTrace();
+		}
+	}
+
+	public final void close() {
+		try {
+			connection.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	public final DataOutputStream openDataOutputStream() {
+		try
+		{
+			// Returns null when the stream cannot be opened, so callers must check before writing.
+			return connection.openDataOutputStream();
+		}
+		catch (IOException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+
+	public final DataInputStream openDataInputStream() {
+		try {
+			return connection.openDataInputStream();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return null;
+	}
+}

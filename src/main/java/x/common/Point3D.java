@@ -1,0 +1,19 @@
+package x.common;
+
+public final class Point3D {
+
+    public short x;
+    public short y;
+    public short z;
+    public byte tagA;
+    public byte tagB = 0;
+
+    /**
+     * Arguments come in y, z, x order. Each is cast to short, so 40000 wraps to -25536.
+     */
+    public Point3D(int y, int z, int x) {
+        this.z = (short) z;
+        this.x = (short) x;
+        this.y = (short) y;
+    }
+}

@@ -1,0 +1,64 @@
+package x.common;
+
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+
+import javax.microedition.io.SocketConnection;
+
+import lib.Connector;
+
+public final class SocketClient {
+
+    private SocketConnection c;
+
+    /**
+     * Leaves c null, which close and the open methods cannot use.
+     */
+    public SocketClient() {
+    }
+
+    /**
+     * If opening fails, the error is only printed and c stays null, so later calls throw
+     * NullPointerException.
+     */
+    public SocketClient(String url, int port) {
+        try {
+            c = (SocketConnection) Connector.open("socket://" + url + ":" + port);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public final void close() {
+        try {
+            c.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Returns null when the stream cannot be opened, so callers must check.
+     */
+    public final DataOutputStream openOutputStream() {
+        try {
+            return c.openDataOutputStream();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    /**
+     * Returns null on failure, like openOutputStream.
+     */
+    public final DataInputStream openInputStream() {
+        try {
+            return c.openDataInputStream();
+        } catch (IOException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package x.core;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public final class CancelTimerTask extends TimerTask {
+	private final Timer timer;
+	
+	CancelTimerTask( Timer timer ) {
+		this.timer = timer;
+	}
+	
+	public final void run() {
+		TimeoutHandler.onTimeout();
+		// Cancelling afterwards makes the timeout fire only once and ends the timer's thread.
+		timer.cancel();
+	}
+}

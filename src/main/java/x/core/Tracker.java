@@ -1,0 +1,82 @@
+package x.core;
+
+public final class Tracker {
+
+	public Tracker(int start, int end) {
+		this.start = start;
+		this.end = end;
+	}
+
+	public Tracker() {
+	}
+
+	/**
+	 * Moves the position toward the limits, speeding up or slowing down by one
+	 * per call (step capped at 4 either way). Returns true and resets the steps
+	 * once both remaining distances are below the threshold.
+	 */
+	public final boolean tryStep() {
+		// A position exactly at its limit takes the else branch, so its step still shrinks toward
+		// -4.
+		if (this.start < xLimit) {
+			if (this.xStep < 4) {
+				this.xStep++;
+			}
+		} else if (this.xStep > -4) {
+			this.xStep--;
+		}
+
+		if (this.end < yLimit) {
+			if (this.yStep < 4) {
+				this.yStep++;
+			}
+		} else if (this.yStep > -4) {
+			this.yStep--;
+		}
+
+		int dx = xLimit - this.start;
+		int dy = yLimit - this.end;
+		// Steps were already adjusted above, but on arrival they are zeroed and the position is
+		// left where it was for this call.
+		if (MathUtils.lookup(dx) < this.threshold && MathUtils.lookup(dy) < this.threshold) {
+			this.xStep = 0;
+			this.yStep = 0;
+			return true;
+		} else {
+			this.start += this.xStep;
+			this.end += this.yStep;
+			return false;
+		}
+	}
+
+	/**
+	 * Keeps the current steps unchanged and never checks the limits, so repeated calls can run
+	 * past them.
+	 */
+	public final void advance() {
+		++this.lowLimit;
+		this.start += this.xStep;
+		this.end += this.yStep;
+	}
+
+	public int start;
+	public int end;
+	public int low;
+	public int high;
+	public int lowLimit;
+	public int highLimit;
+	public int xStep;
+	public int yStep;
+	public int xLimit;
+	public int yLimit;
+	public int threshold;
+
+	public int first;
+	public int second;
+	public int third;
+	public int fourth;
+
+	public boolean ready = false;
+	public Entry entry = null;
+	public byte mode;
+}

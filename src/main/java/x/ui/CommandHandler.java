@@ -1,0 +1,61 @@
+package x.ui;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
+
+import lib.Display;
+
+import x.com.silvershield.onepiece.GameMidlet;
+
+/**
+ * Listener for the text-entry screen's commands; it applies the entered text, then always returns
+ * to the full-screen game canvas.
+ */
+public final class CommandHandler
+implements CommandListener
+{
+  private Host host;
+
+  CommandHandler(Host paramHost)
+  {
+    this.host = paramHost;
+  }
+
+  public final void commandAction(Command paramCommand, Displayable paramDisplayable)
+  {
+    // Host state is reset and rebound before the label checks, so this runs for every command, not
+    // only OK or Cancel.
+    Host.active = false;
+    Host.bind(this.host);
+    if (paramCommand.getLabel().equals("OK")) {
+      this.host.setText(this.host.field.getString());
+      if (Menu.setActive)
+      {
+        // An empty title means nothing is committed, though the menu flag is still cleared.
+        if (Menu.getItems().selected.getTitle().length() > 0) {
+          Menu.getItems().selected.commit();
+        }
+        Menu.setActive = false;
+      }
+      // Hand the entered text to whichever scene is currently shown
+      else if (Scene.current == Scene.primary)
+      {
+        if (Scene.primary.selected.items != null) {
+          Scene.primary.selected.setValue(State.instance.value);
+        }
+      }
+      else if ((Scene.secondary != null) && (Scene.current == Scene.secondary) && (Scene.secondary.selected.items != null))
+      {
+        Scene.secondary.selected.items.select();
+      }
+    }
+    if (paramCommand.getLabel().equals("Cancel"))
+      Menu.setActive = false;
+    // Return to the game canvas
+    Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
+    // Full-screen mode is set again after switching back to the canvas.
+    GameMidlet.canvas.setFullScreenMode(true);
+    System.gc();
+  }
+}

@@ -1,0 +1,105 @@
+package y.IlIIllIllIIlllIIllIIlIIIlIIllIIlIIlllIIlIlIlIIllIIlIIllIIllIIllIllIIllIlllIIIllIIlIIllIllIllIlllIIIllIllIIlIlIlIIllIllIIIllIIlIlIlIIIlllIIlIIllIIlllIIllIllIIIllIlIIllIIlllIllIllIllIIIllIIlIIlIIIlIIIllIlIIIlllIlIIIl;
+
+public final class Walker {
+
+    public boolean ready = false;
+    public byte mode;
+    /**
+     * The walker's current x coordinate.
+     */
+    public int startX;
+    /**
+     * The walker's current y coordinate.
+     */
+    public int startY;
+    public int offsetX;
+    public int offsetY;
+    /**
+     * The number of calls to {@link #reset()}.
+     */
+    public int cycles;
+    public int spanY;
+    /**
+     * The step added to the walker's x coordinate, between -4 and 4.
+     */
+    public int jitterX;
+    /**
+     * The step added to the walker's y coordinate, between -4 and 4.
+     */
+    public int jitterY;
+    /**
+     * The x coordinate the walker moves towards.
+     */
+    public int limitX;
+    /**
+     * The y coordinate the walker moves towards.
+     */
+    public int limitY;
+    /**
+     * The distance on each axis below which the target counts as reached.
+     */
+    public int bound;
+    public int spare1;
+    public int spare2;
+    public int spare3;
+    public int spare4;
+    public Board board = null;
+
+    /**
+     * Creates a new instance of Walker.
+     */
+    public Walker(int x,
+            int y) {
+        startX = x;
+        startY = y;
+    }
+
+    public Walker() {
+    }
+
+    /**
+     * Moves one step towards (limitX, limitY) and returns true once both axes are within bound.
+     * The step changes by at most 1 per call, so the walker eases in and can overshoot before
+     * turning back.
+     */
+    public final boolean advance() {
+        // steer the step towards the target on each axis
+        if (startX < limitX) {
+            if (jitterX < 4) {
+                jitterX++;
+            }
+        } else if (jitterX > -4) {
+            jitterX--;
+        }
+        if (startY < limitY) {
+            if (jitterY < 4) {
+                jitterY++;
+            }
+        } else if (jitterY > -4) {
+            jitterY--;
+        }
+
+        // Arrival is checked after the steer, so a reached walker still has its step zeroed. With
+        // bound 0 the check never passes.
+        int i = limitX - startX;
+        int i2 = limitY - startY;
+        if (MathUtil.abs(i) < bound && MathUtil.abs(i2) < bound) {
+            jitterX = 0;
+            jitterY = 0;
+            return true;
+        }
+        // On arrival the position is left unchanged.
+        startX += jitterX;
+        startY += jitterY;
+        return false;
+    }
+
+    /**
+     * Also applies one step without steering or the arrival check.
+     */
+    public final void reset() {
+        cycles++;
+        startX += jitterX;
+        startY += jitterY;
+    }
+}

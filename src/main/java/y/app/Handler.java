@@ -1,0 +1,37 @@
+package y.app;
+
+import y.Static;
+
+public final class Handler extends BaseComponent implements Listener {
+    public static Handler instance;
+
+    static {
+        Static.regClass(26);
+        cinitclone();
+    }
+
+    public Handler() {
+        new Worker();
+    }
+
+    public final void process() {
+        // Runs only when the mode differs from the last applied one; the shown code does not
+        // update lastMode, so repeated calls re-apply until State does.
+        if (State.currentMode != State.lastMode) {
+            String text = Config.text;
+            // A pending fallback text longer than 10 characters replaces the default one and is consumed
+            if (State.fallback != null && State.fallback.length() > 10) {
+                text = State.fallback;
+                State.fallback = "";
+            }
+            // Options are rebuilt and stored on Display before apply, so Display holds the same
+            // instance passed to State.apply.
+            Display.options = new Options(Config.bs, 46, State.data);
+            State.apply(text, Display.options, true);
+        }
+    }
+
+    public final void refresh() {
+        State.update();
+    }
+}

@@ -1,0 +1,6 @@
+package y.core;
+
+/**
+ * An empty marker class.
+ */
+public final class Marker { }

@@ -1,0 +1,10 @@
+package z.core;
+
+/**
+ * limit starts at -1, kept distinct from any real non-negative length.
+ */
+public final class Buffer {
+    public byte[] data;
+    public long limit = -1L;
+    public Reader reader;
+}

@@ -1,0 +1,45 @@
+package z.model;
+
+public final class Marker extends Node {
+    private byte tag = 0;
+
+    public Marker(final short startIndex, final short endIndex, final String text, final byte type) {
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.flags = type;
+
+        label = value = text;
+
+        // Only type 103 selects tag 5; every other type, including unknown values, falls back to
+        // tag 0.
+        if (type == 103) {
+            tag = 5;
+        } else {
+            tag = 0;
+        }
+    }
+
+    public final void visit(final Visitor visitor, final int version, final int lastStmtLine, final int lastCommentLine) {
+        int last = endIndex;
+
+        // An endIndex of -1 is passed on as 0, so dispatch never receives a negative position.
+        if (endIndex == -1) {
+            last = 0;
+        }
+
+        Dispatcher.dispatch(visitor, last, tag, version, lastStmtLine);
+    }
+
+    public final Token create(final byte kind) {
+        final Token token = new Token();
+
+        // Both mode and level must be zero for PLAIN; any nonzero value yields NESTED.
+        if (mode == 0 && level == 0) {
+            token.setType(TokenTypes.PLAIN);
+        } else {
+            token.setType(TokenTypes.NESTED);
+        }
+
+        return token;
+    }
+}
