@@ -1,0 +1,31 @@
+package host;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+
+import org.microemu.app.Common;
+import org.microemu.app.Headless;
+import org.microemu.app.util.DeviceEntry;
+import org.microemu.device.j2se.J2SEDevice;
+
+/**
+ * Test helper: the MIDP host (MicroEmulator) without a window, set up as org.microemu.app.Headless does.
+ */
+public final class Host
+{
+	/** Starts a MIDlet in the host, its classes loaded by the test's own class loader. */
+	public static void start(String midlet)
+	{
+		Headless.main(new String[] { "--usesystemclassloader", midlet });
+	}
+
+	/** Sets up the host's default device without a MIDlet, so that Image, Graphics and Font work. */
+	public static void device() throws Exception
+	{
+		Headless headless = new Headless();
+		Field emulator = Headless.class.getDeclaredField("emulator");
+		emulator.setAccessible(true);
+		((Common) emulator.get(headless)).initParams(new ArrayList(), new DeviceEntry("Default device", null,
+				"org/microemu/device/default/device.xml", true, false), J2SEDevice.class);
+	}
+}
