@@ -5,7 +5,7 @@ package u.core;
  */
 public interface Callback {
 
-  void register(Target target);
+  void register(Empty target);
 
   void start();
 

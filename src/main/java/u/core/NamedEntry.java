@@ -1,5 +1,8 @@
 package u.core;
 
+import u.gfx.SizedImage;
+import u.lexer.Token;
+
 /**
  * Standard named entry.
  */
@@ -31,7 +34,7 @@ public final class NamedEntry extends BaseEntry
 	 */
 	public final void configure( String name, byte flags, byte type )
 	{
-		EntryRegistry.add( new EntryRecord( 0, name, flags, type ) );
+		EntryRegistry.add( new Token( 0, name, flags, type ) );
 	}
 
 
@@ -57,9 +60,9 @@ public final class NamedEntry extends BaseEntry
 	 *
 	 * @return  Loaded data, or null on failure.
 	 */
-	public final LoadedData load()
+	public final SizedImage load()
 	{
-		LoadedData ret = null;
+		SizedImage ret = null;
 
 		try
 		{

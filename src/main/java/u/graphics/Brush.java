@@ -1,5 +1,7 @@
 package u.graphics;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Brush fixes its origin, kind and label at construction; only kind 103 starts in state 5.
  */
@@ -23,7 +25,7 @@ public final class Brush extends BaseBrush {
         }
     }
 
-    public final void draw(Canvas canvas, int x, int y, int z) {
+    public final void draw(Graphics canvas, int x, int y, int z) {
         int row = this.originY;
         // an origin of -1 is drawn at row 0
         if (this.originY == -1)

@@ -1,5 +1,7 @@
 package u.model;
 
+import u.event.Marker;
+
 public final class Descriptor {
 
 	public int version;
@@ -15,9 +17,9 @@ public final class Descriptor {
 	public byte level = 0;
 	public byte tag = 0;
 
-	public Cell leftCell = new Cell((byte) 0);
-	public Cell rightCell = new Cell((byte) 0);
-	public Cell rootCell = new Cell((byte) 0);
+	public Marker leftCell = new Marker((byte) 0);
+	public Marker rightCell = new Marker((byte) 0);
+	public Marker rootCell = new Marker((byte) 0);
 
 	public int flags = 0;
 	public int defaultLength = 20;

@@ -1,6 +1,7 @@
 package u.node;
 
 import u.Static;
+import u.model.Descriptor;
 
 public final class ExcerptHost extends BaseNode implements NodeListener {
   public static ExcerptHost registry;
@@ -28,7 +29,7 @@ public final class ExcerptHost extends BaseNode implements NodeListener {
          Session.buffer = "";
        }
       // Each emitting refresh replaces the shared emitter with a new instance.
-      Output.emitter = new Emitter(Texts.bs, 46, Session.source);
+      Output.emitter = new Descriptor(Texts.bs, (short) 46, Session.source);
       Session.emit(text, Output.emitter, true);
     }
   }
@@ -36,5 +37,13 @@ public final class ExcerptHost extends BaseNode implements NodeListener {
   public final void reset()
    {
     Session.clearState();
+  }
+
+  public static void cinitclone() {
+    registry = new ExcerptHost();
+  }
+
+  public static void clears() {
+    registry = null;
   }
 }

@@ -1,5 +1,9 @@
 package u.ui;
 
+import javax.microedition.lcdui.Graphics;
+
+import u.gfx.SizedImage;
+
 /**
  * A widget that draws a background image, the base widget, then an optional 20x20 sprite and one
  * or more text labels.
@@ -44,9 +48,9 @@ public final class Button extends Widget {
 
 	public final void draw( Graphics g, int x, int y )
 	{
-		Sprite sprite;
+		SizedImage sprite;
 		if( ( sprite = getSprite() ) != null && sprite.image != null ) {
-			g.drawSprite( sprite.image, 0, 0, 20, 20, 0, x + 4, y + 4, 0 );
+			g.drawRegion( sprite.image, 0, 0, 20, 20, 0, x + 4, y + 4, 0 );
 		}
 	
 		if( labels != null ) {

@@ -1,0 +1,4 @@
+package u.data;
+
+public final class MetricsList {
+}

@@ -1,0 +1,4 @@
+package u.event;
+
+public class Event {
+}

@@ -1,0 +1,4 @@
+package u.link;
+
+public final class HeadNode {
+}

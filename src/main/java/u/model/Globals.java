@@ -1,0 +1,6 @@
+package u.model;
+
+public final class Globals {
+	// global mode: 0, 1 or 2
+	public static byte bs = 0;
+}

@@ -1,0 +1,4 @@
+package u.movement;
+
+public final class Holder {
+}

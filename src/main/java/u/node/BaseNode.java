@@ -1,0 +1,4 @@
+package u.node;
+
+public abstract class BaseNode {
+}

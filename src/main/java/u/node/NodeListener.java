@@ -1,0 +1,7 @@
+package u.node;
+
+public interface NodeListener {
+  void refresh();
+
+  void reset();
+}

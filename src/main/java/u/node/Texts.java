@@ -1,0 +1,6 @@
+package u.node;
+
+public final class Texts {
+  public static String title = "";
+  public static short bs = 0;
+}

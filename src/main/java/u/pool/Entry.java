@@ -1,0 +1,3 @@
+package u.pool;
+
+public final class Entry {}

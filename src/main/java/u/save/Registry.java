@@ -1,0 +1,5 @@
+package u.save;
+
+public final class Registry {
+    public static SaveDataReader[] slots;
+}

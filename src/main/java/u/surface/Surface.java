@@ -1,0 +1,7 @@
+package u.surface;
+
+import javax.microedition.lcdui.Image;
+
+public final class Surface {
+	public Image content;
+}

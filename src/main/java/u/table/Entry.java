@@ -1,0 +1,4 @@
+package u.table;
+
+public final class Entry {
+}

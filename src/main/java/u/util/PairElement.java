@@ -1,0 +1,4 @@
+package u.util;
+
+public final class PairElement {
+}

@@ -1,0 +1,6 @@
+package u.worker;
+
+public final class Stats {
+   public static int remaining;
+   public static int total;
+}

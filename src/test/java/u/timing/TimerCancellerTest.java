@@ -1,0 +1,23 @@
+package u.timing;
+
+import static org.junit.Assert.*;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.junit.Test;
+
+public class TimerCancellerTest
+{
+	int runs;
+
+	@Test public void j3TimeoutRunsOnceThenStopsTheTimer() throws Exception
+	{
+		TimeoutHandler.action = new Runnable() { public void run() { runs++; } };
+		Timer t = new Timer();
+		t.schedule(new TimerCanceller(t), 10, 10);
+		Thread.sleep(200);
+		assertEquals(1, runs);
+		try { t.schedule(new TimerCanceller(t), 10); fail("timer still running"); } catch (IllegalStateException e) { }
+	}
+}
