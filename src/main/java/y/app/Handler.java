@@ -1,13 +1,23 @@
 package y.app;
 
 import y.Static;
+import y.config.Options;
+import y.core.BaseEntity;
 
-public final class Handler extends BaseComponent implements Listener {
+public final class Handler extends BaseEntity implements Listener {
     public static Handler instance;
 
     static {
         Static.regClass(26);
         cinitclone();
+    }
+
+    public static void cinitclone() {
+        instance = null;
+    }
+
+    public static void clears() {
+        instance = null;
     }
 
     public Handler() {
@@ -26,7 +36,7 @@ public final class Handler extends BaseComponent implements Listener {
             }
             // Options are rebuilt and stored on Display before apply, so Display holds the same
             // instance passed to State.apply.
-            Display.options = new Options(Config.bs, 46, State.data);
+            Display.options = new Options(Config.bs, (short) 46, State.data);
             State.apply(text, Display.options, true);
         }
     }

@@ -1,5 +1,7 @@
 package y.config;
 
+import y.messaging.Codes;
+
 public final class Options {
   public String label;
   public String title;
@@ -25,13 +27,13 @@ public final class Options {
   public byte state = 0;
   public byte kind = 0;
 
-  public Entry first = new Entry((byte) 0);
+  public Codes first = new Codes((byte) 0);
 
-  public Entry second =
-      new Entry((byte) 0);
+  public Codes second =
+      new Codes((byte) 0);
 
-  public Entry third =
-      new Entry((byte) 0);
+  public Codes third =
+      new Codes((byte) 0);
 
   public short[] values = new short[5];
 

@@ -1,5 +1,7 @@
 package y.core;
 
+import y.messaging.Handler;
+
 /**
  * Callback is used to notify the object that created it of an event.
  */

@@ -1,6 +1,7 @@
 package y.core;
 
 import y.Static;
+import y.ui.GameView;
 
 public final class Descriptor {
     public int width;
@@ -36,11 +37,11 @@ public final class Descriptor {
         // Margin is the smaller of 260 and the layout limit, less 130
         int i = 260;
         // Margin is capped by the layout limit before subtracting 130, so it can be negative.
-        if (i > Layout.maxWidth) {
-            i = Layout.maxWidth;
+        if (i > GameView.cellsX) {
+            i = GameView.cellsX;
         }
         i -= 130;
-        // Overflow past the margin; e.g. maxWidth 200 gives margin 70, so text 100 wide yields 30,
+        // Overflow past the margin; e.g. cellsX 200 gives margin 70, so text 100 wide yields 30,
         // padded to 60. Zero or negative means it fits.
         this.height = Fonts.current.textWidth(name) - i;
         if (this.height > 0) {

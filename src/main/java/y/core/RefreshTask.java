@@ -3,6 +3,8 @@ package y.core;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import y.app.State;
+
 /**
  * A task that runs a refresh once and then stops its timer.
  */
@@ -23,7 +25,7 @@ public final class RefreshTask extends TimerTask {
     }
 
     public final void run() {
-        Registry.refresh();
+        State.update();
         // Cancelling after the refresh keeps this task to one run; it is skipped if refresh
         // throws.
         this.timer.cancel();

@@ -5,7 +5,7 @@ import y.Static;
 /**
  * Settings contains a set of short and string values.
  */
-public final class Settings {
+public class Settings extends BaseEntity {
 
     /**
      * The configuration code to use for this setting.
@@ -28,6 +28,12 @@ public final class Settings {
      */
     public String label = "";
 
+    public int mode;
+    public int flags;
+    public int offset;
+    public int limit;
+    public int entries;
+
     public static String[] names;
 
     /**
@@ -36,6 +42,14 @@ public final class Settings {
     public Settings(final byte code) {
         this.code = code;
     }
+
+    public Settings() {
+    }
+
+    /**
+     * Empty body, so calling it leaves every field unchanged.
+     */
+    public void reset(int numFrames) {}
 
     /**
      * Initializes the available names.

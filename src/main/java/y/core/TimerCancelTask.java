@@ -3,6 +3,8 @@ package y.core;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import y.timing.TimeoutHandler;
+
 /**
  * Fires once: reports the timeout, then cancels its own timer so no further tasks run on it.
  */

@@ -1,0 +1,7 @@
+package y.app;
+
+public interface Listener {
+    void process();
+
+    void refresh();
+}

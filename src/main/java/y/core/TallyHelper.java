@@ -1,0 +1,4 @@
+package y.core;
+
+public final class TallyHelper {
+}

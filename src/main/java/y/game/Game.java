@@ -1,0 +1,7 @@
+package y.game;
+
+public final class Game
+{
+  /** Frames run so far. */
+  public static int ticks;
+}

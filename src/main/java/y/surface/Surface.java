@@ -1,0 +1,7 @@
+package y.surface;
+
+import javax.microedition.lcdui.Image;
+
+public final class Surface {
+    public Image bitmap;
+}

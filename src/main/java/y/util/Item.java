@@ -1,0 +1,4 @@
+package y.util;
+
+public final class Item {
+}

@@ -1,0 +1,38 @@
+package y.core;
+
+import static org.junit.Assert.*;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.junit.Test;
+
+import y.app.State;
+import y.timing.TimeoutHandler;
+
+public class TimerTasksTest {
+	static void runOnceAndStop(Timer timer, TimerTask task) throws Exception {
+		timer.schedule(task, 0, 10);
+		Thread.sleep(150);
+		try {
+			timer.schedule(new TimerTask() { public void run() {} }, 0);
+			fail("timer still running");
+		} catch (IllegalStateException expected) {
+		}
+	}
+
+	@Test public void j3TimeoutRunsOnceThenStops() throws Exception {
+		Timer t = new Timer();
+		runOnceAndStop(t, new TimerCancelTask(t));
+		assertEquals(1, TimeoutHandler.count);
+	}
+
+	@Test public void j3RefreshRunsThenStops() throws Exception {
+		State.currentMode = 3;
+		State.fallback = "pending text";
+		Timer t = new Timer();
+		runOnceAndStop(t, new RefreshTask(t));
+		assertEquals(0, State.currentMode);
+		assertNull(State.fallback);
+	}
+}

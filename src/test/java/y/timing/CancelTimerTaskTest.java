@@ -1,0 +1,21 @@
+package y.timing;
+
+import static org.junit.Assert.*;
+
+import java.util.Timer;
+
+import org.junit.Test;
+
+public class CancelTimerTaskTest {
+	@Test public void j3TimeoutRunsOnceThenStops() throws Exception {
+		Timer t = new Timer();
+		t.schedule(new CancelTimerTask(t), 0, 10);
+		Thread.sleep(150);
+		assertEquals(1, TimeoutHandler.count);
+		try {
+			t.schedule(new CancelTimerTask(t), 0);
+			fail("timer still running");
+		} catch (IllegalStateException expected) {
+		}
+	}
+}
