@@ -3,6 +3,8 @@ package x.common;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import x.core.TimeoutHandler;
+
 public final class CancelTimerTask extends TimerTask
 {
     private final Timer timer;
@@ -15,7 +17,7 @@ public final class CancelTimerTask extends TimerTask
      * Runs the callback first, then cancels the whole timer, so any repeating schedule fires once.
      */
     public final void run() {
-        TimerCallbacks.onTimer();
+        TimeoutHandler.onTimeout();
         this.timer.cancel();
     }
 }

@@ -9,9 +9,9 @@ public final class Point3D {
     public byte tagB = 0;
 
     /**
-     * Arguments come in y, z, x order. Each is cast to short, so 40000 wraps to -25536.
+     * Each argument is cast to short, so 40000 wraps to -25536.
      */
-    public Point3D(int y, int z, int x) {
+    public Point3D(int x, int y, int z) {
         this.z = (short) z;
         this.x = (short) x;
         this.y = (short) y;

@@ -3,6 +3,9 @@ package x.core;
 import java.util.Timer;
 import java.util.TimerTask;
 
+/**
+ * Runs the timeout callback once and then stops its timer.
+ */
 public final class CancelTimerTask extends TimerTask {
 	private final Timer timer;
 	

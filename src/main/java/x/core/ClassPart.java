@@ -1,5 +1,7 @@
 package x.core;
 
+import x.state.StateHolder;
+
 public final class ClassPart extends BaseComponent implements ComponentHandler {
 
 	public static ClassPart instance;
@@ -10,6 +12,8 @@ public final class ClassPart extends BaseComponent implements ComponentHandler {
 		
 		ClassPart.cinitclone();
 	}
+
+	public static void cinitclone() {}
 
 	public ClassPart () {
 		new Bootstrap();
@@ -45,9 +49,9 @@ public final class ClassPart extends BaseComponent implements ComponentHandler {
 			// The entry is rebuilt on every send, picking up the current mode each time.
 			Registry
 					.entry
-							= new Entry(
+							= new StateHolder(
 							Defaults.bs
-							, 46
+							, (short) 46
 							, SessionState.mode
 					);
 			

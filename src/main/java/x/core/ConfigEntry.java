@@ -1,6 +1,7 @@
 package x.core;
 
 import x.Static;
+import x.IlIIllIllIIlllIIllIIlIIIlIIllIIlIIlllIIlIlIlIIllIIlIIllIIllIIllIllIIllIlllIIIllIIlIIllIllIllIlllIIIllIllIIlIlIlIIllIllIIIllIIlIlIlIIIlllIIlIIllIIlllIIllIllIIIllIlIIllIIlllIllIllIllIIIllIIlIIlIIIlIIIllIlIIIlllIlIIIl.GameCanvas;
 
 public final class ConfigEntry {
 	public String first;
@@ -36,8 +37,8 @@ public final class ConfigEntry {
 		// Visible width is the smaller of 260 and the screen width, minus 130; a 200-pixel screen
 		// gives 70.
 		int visible = 260;
-		if ( 260 > Screen.width ) {
-			visible = Screen.width;
+		if ( 260 > GameCanvas.cols ) {
+			visible = GameCanvas.cols;
 		}
 		visible -= 130;
 		// how far the text of the second value is wider than the visible area

@@ -1,6 +1,11 @@
 package x.core;
 
-public final class Cursor {
+/**
+ * Fields are public; nothing here keeps start, end, position or limit consistent.
+ */
+public class Cursor extends BaseObject {
+    public int start, end, step, position;
+    public String[] labels;
 
     public int capacity;
 
@@ -49,5 +54,8 @@ public final class Cursor {
         // calls give capacity 16.
         capacity += capacityDelta;
         cursor += cursorDelta;
+    }
+
+    public void seek(int index) {
     }
 }

@@ -2,6 +2,8 @@ package x.core;
 
 import java.util.Vector;
 
+import x.net.DataBuffer;
+
 public final class Dispatcher implements Runnable {
 	private Vector queue;
 	private Server target;
@@ -18,7 +20,7 @@ public final class Dispatcher implements Runnable {
 		}
 	}
 
-	public final void add(Message item) {
+	public final void add(DataBuffer item) {
 		queue.addElement(item);
 	}
 
@@ -27,7 +29,7 @@ public final class Dispatcher implements Runnable {
 			// Hand queued messages to the server only while it is connected.
 			if (target.connected) {
 				while (queue.size() > 0) {
-					Message item = (Message) queue.elementAt(0);
+					DataBuffer item = (DataBuffer) queue.elementAt(0);
 					queue.removeElementAt(0);
 					// Messages are processed one at a time in queue order, oldest first.
 					Server.process(target, item);

@@ -1,5 +1,7 @@
 package x.core;
 
+import x.graphics.SizedImage;
+
 public final class Entry extends EntryBase {
 
     public Entry(short code, String label){
@@ -11,7 +13,7 @@ public final class Entry extends EntryBase {
     }
 
     public final void addRecord(String name, byte extraType, byte extraFlags){
-        Registry.register(new Record(0, name, extraType, extraFlags));
+        Registry.register(new Symbol(0, name, extraType, extraFlags));
     }
 
     public final void update(Node entry, int dst, int  src, int size){
@@ -20,8 +22,8 @@ public final class Entry extends EntryBase {
         updateLayout(entry, dst, src);
     }
 
-    public final Resource load(){
-        Resource im = null;
+    public final SizedImage load(){
+        SizedImage im = null;
         try{
             // Any load failure is caught and logged, so callers get null and must check for it.
             im = ResourceLoader.fetch(resourceId, ResourceLoader.DEFAULT, (short) 6000);

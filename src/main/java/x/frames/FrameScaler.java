@@ -1,7 +1,9 @@
 package x.frames;
 
+import x.graphics.SizedImage;
+
 public final class FrameScaler {
-  public Frame frame;
+  public SizedImage frame;
   public short width;
   public short height;
   public short scale;
@@ -16,7 +18,7 @@ public final class FrameScaler {
     this.index = 0;
   }
 
-  public FrameScaler(Frame frame) {
+  public FrameScaler(SizedImage frame) {
     this.scale = -1;
     this.elapsed = -1;
 

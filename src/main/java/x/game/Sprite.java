@@ -1,5 +1,7 @@
 package x.game;
 
+import x.IlIIllIllIIlllIIllIIlIIIlIIllIIlIIlllIIlIlIlIIllIIlIIllIIllIIllIllIIllIlllIIIllIIlIIllIllIllIlllIIIllIllIIlIlIlIIllIllIIIllIIlIlIlIIIlllIIlIIllIIlllIIllIllIIIllIlIIllIIlllIllIllIllIIIllIIlIIlIIIlIIIllIlIIIlllIlIIIl.GameCanvas;
+
 public class Sprite extends Component {
   
   //CLASS: Sprite
@@ -77,7 +79,7 @@ public class Sprite extends Component {
         + cols 
         - width 
         <= View.camera.x 
-        + Screen.width
+        + GameCanvas.cols
         && originY 
         + rows 
         + height 
@@ -86,7 +88,7 @@ public class Sprite extends Component {
         + rows 
         - height 
         <= View.camera.y 
-        + Screen.height) {
+        + GameCanvas.rows) {
       return true;
     }
     return false;

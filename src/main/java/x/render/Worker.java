@@ -1,5 +1,8 @@
 package x.render;
 
+import x.graphics.SizedImage;
+import x.util.Clock;
+
 public final class Worker extends WorkerBase {
 
    public Worker(short parcelCount, short partSize, int offset) {
@@ -19,7 +22,7 @@ public final class Worker extends WorkerBase {
    }
 
    public final void dispatch(Renderer renderer, int x, int y, int width, int height) {
-      Sprite sprite;
+      SizedImage sprite;
       // The fallback also covers a resolved sprite whose image is still null.
       if((sprite = this.resolve()) != null && sprite.image != null) {
          renderer.draw(sprite.image, x, y, 3);
@@ -30,7 +33,7 @@ public final class Worker extends WorkerBase {
 
    }
 
-   public final Sprite resolve() {
+   public final SizedImage resolve() {
       // Looks up by parcelCount, not dispatcherID, so workers with equal parcelCount share one
       // sprite.
       return SpriteCache.get(this.parcelCount, SpriteCache.defaultBank, (short)4500);

@@ -1,5 +1,7 @@
 package x.state;
 
+import x.core.Token;
+
 /** Holder for indexes, counters, flags and buffers. */
 public final class StateHolder {
     public int phase = 0;
@@ -29,9 +31,9 @@ public final class StateHolder {
     public byte flagB = 0;
     public byte flagC = 0;
 
-    public ByteBox primaryBox = new ByteBox((byte) 0);
-    public ByteBox secondaryBox = new ByteBox((byte) 0);
-    public ByteBox tertiaryBox = new ByteBox((byte) 0);
+    public Token primaryBox = new Token((byte) 0);
+    public Token secondaryBox = new Token((byte) 0);
+    public Token tertiaryBox = new Token((byte) 0);
 
     public short[] shortBuffer = new short[5];
 

@@ -3,6 +3,8 @@ package x.timing;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import x.core.TimeoutHandler;
+
 public final class TimerCancelTask extends TimerTask
 {
 	private final Timer timer;

@@ -1,5 +1,7 @@
 package x.ui;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class LabelPanel
         extends Widget {
     public String[] lines = null;
@@ -16,7 +18,7 @@ public final class LabelPanel
         this.flags = flags;
     }
 
-    public final void paint(GraphicsContext canvas,
+    public final void paint(Graphics canvas,
             int posX, int posY, int index) {
         // The background is drawn before super.paint so the widget body and overlay land on top of
         // it.
@@ -28,7 +30,7 @@ public final class LabelPanel
                 posX, posY);
     }
 
-    public final void paintContents(GraphicsContext canvas,
+    public final void paintContents(Graphics canvas,
             int posX, int posY) {
         Item child;
         if ((child = getChild()) != null

@@ -1,0 +1,7 @@
+package x.cell;
+
+/**
+ * The plain kind a cell can hold.
+ */
+public final class Alpha {
+}

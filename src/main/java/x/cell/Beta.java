@@ -1,0 +1,16 @@
+package x.cell;
+
+public final class Beta {
+    public short code;
+    public Object value;
+    public String tag;
+    public byte mode;
+    public short x;
+    public short y;
+
+    public final void head(byte newMode, short newX, short newY) {
+        mode = newMode;
+        x = newX;
+        y = newY;
+    }
+}

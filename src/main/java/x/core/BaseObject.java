@@ -1,0 +1,4 @@
+package x.core;
+
+public class BaseObject {
+}

@@ -1,0 +1,7 @@
+package x.core;
+
+public interface ComponentHandler {
+	void refresh();
+
+	void clear();
+}

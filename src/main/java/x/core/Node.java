@@ -1,0 +1,6 @@
+package x.core;
+
+public final class Node {
+    public int x;
+    public int y;
+}

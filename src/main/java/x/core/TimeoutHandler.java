@@ -1,0 +1,9 @@
+package x.core;
+
+public final class TimeoutHandler {
+   public static boolean timedOut;
+
+   public static void onTimeout() {
+      timedOut = true;
+   }
+}

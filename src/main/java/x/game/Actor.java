@@ -1,0 +1,4 @@
+package x.game;
+
+public final class Actor {
+}

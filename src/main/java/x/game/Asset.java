@@ -1,0 +1,7 @@
+package x.game;
+
+import x.graphics.SizedImage;
+
+public final class Asset {
+  public SizedImage texture;
+}

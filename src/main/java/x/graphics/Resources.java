@@ -1,0 +1,5 @@
+package x.graphics;
+
+public final class Resources {
+    public static String directory = "/";
+}

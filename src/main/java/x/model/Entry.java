@@ -1,0 +1,6 @@
+package x.model;
+
+public final class Entry {
+	public String label;
+	public byte mode;
+}

@@ -1,0 +1,5 @@
+package x.model;
+
+public final class Slot
+{
+}

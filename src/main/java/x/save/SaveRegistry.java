@@ -1,0 +1,5 @@
+package x.save;
+
+public final class SaveRegistry {
+    public static SaveFileReader[] records;
+}

@@ -1,0 +1,14 @@
+package x.save;
+
+import java.util.Hashtable;
+
+/**
+ * Data versions read so far, by the name of the data they belong to.
+ */
+public final class SaveUpgrader {
+    public static Hashtable versions = new Hashtable();
+
+    public static void upgrade(short version, String name) {
+        versions.put(name, new Short(version));
+    }
+}

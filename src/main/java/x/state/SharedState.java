@@ -1,0 +1,5 @@
+package x.state;
+
+public final class SharedState {
+    public static int state;
+}

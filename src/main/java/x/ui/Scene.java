@@ -1,0 +1,9 @@
+package x.ui;
+
+public final class Scene {
+  public static Scene current;
+  public static Scene primary;
+  public static Scene secondary;
+
+  public Control selected = new Control();
+}

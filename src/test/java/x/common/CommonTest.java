@@ -1,0 +1,22 @@
+package x.common;
+
+import static org.junit.Assert.*;
+
+import java.util.Timer;
+
+import org.junit.Test;
+
+import x.core.TimeoutHandler;
+
+public class CommonTest {
+	@Test public void j3CancelTimerTask() throws Exception {
+		Timer t = new Timer();
+		t.schedule(new CancelTimerTask(t), 0, 5);
+		Thread.sleep(100);
+		assertTrue(TimeoutHandler.timedOut);
+		try {
+			t.schedule(new CancelTimerTask(t), 0);
+			fail("timer still running");
+		} catch (IllegalStateException e) {}
+	}
+}

@@ -1,0 +1,28 @@
+package x.core;
+
+import static org.junit.Assert.*;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.junit.Test;
+
+public class CoreTest {
+	static void runsOnceThenStops(Timer t, TimerTask task) throws Exception {
+		TimeoutHandler.timedOut = false;
+		t.schedule(task, 0, 5);
+		Thread.sleep(100);
+		assertTrue(TimeoutHandler.timedOut);
+		try {
+			t.schedule(new CancelTask(t), 0);
+			fail("timer still running");
+		} catch (IllegalStateException e) {}
+	}
+
+	@Test public void j3CancelTasks() throws Exception {
+		Timer t = new Timer();
+		runsOnceThenStops(t, new CancelTask(t));
+		t = new Timer();
+		runsOnceThenStops(t, new CancelTimerTask(t));
+	}
+}

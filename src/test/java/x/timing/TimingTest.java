@@ -1,0 +1,22 @@
+package x.timing;
+
+import static org.junit.Assert.*;
+
+import java.util.Timer;
+
+import org.junit.Test;
+
+import x.core.TimeoutHandler;
+
+public class TimingTest {
+	@Test public void j3TimerCancelTask() throws Exception {
+		Timer t = new Timer();
+		t.schedule(new TimerCancelTask(t), 0, 5);
+		Thread.sleep(100);
+		assertTrue(TimeoutHandler.timedOut);
+		try {
+			t.schedule(new TimerCancelTask(t), 0);
+			fail("timer still running");
+		} catch (IllegalStateException e) {}
+	}
+}
