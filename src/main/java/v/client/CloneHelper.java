@@ -48,4 +48,12 @@ public final class CloneHelper
         GameState.resetState();
     }
 
+    public static void cinitclone() {
+        instance = new CloneHelper();
+    }
+
+    public static void clears() {
+        instance = null;
+    }
+
 }

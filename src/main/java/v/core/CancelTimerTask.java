@@ -15,7 +15,7 @@ public final class CancelTimerTask extends TimerTask {
      */
     @Override  
     public final void run() {  
-        TimerHandler.onTimeout();  
+        TimeoutHandler.onTimeout();  
         this.timer.cancel();  
     }  
 }

@@ -1,5 +1,7 @@
 package v.data;
 
+import v.model.Entry;
+
 final public class Header {
     public short first;
     public short second;

@@ -1,5 +1,7 @@
 package v.game;
 
+import v.ui.Surface;
+
 /**
  * Element whose sprite frame is fixed at construction from its type; name and Text both hold the
  * same text.
@@ -19,7 +21,7 @@ public final class Chunk extends BaseElement {
             frame = (byte) 0;
     }
 
-    public final void paint(final GraphicsContext graphics,
+    public final void paint(final Surface graphics,
             int x, int y, int layer) {
         int sprite = spriteIndex;
         // a sprite index of -1 falls back to the first sprite

@@ -17,16 +17,15 @@ public final class CommandHandler implements CommandListener {
 	}
 
 	/**
-	 * The text is submitted before the label is checked, so both OK and Cancel pass the box
-	 * contents to submit; only OK triggers the follow-up action below.
+	 * Only OK passes the box contents to submit and triggers the follow-up action below.
 	 */
 	public final void commandAction(Command command, Displayable displayable) {
 		InputScreen.active = false;
 		InputScreen.close(state);
-		state.submit(state.textBox.getString());
-		// Labels are compared as exact strings, so a command labelled anything else only submits
-		// and returns to the canvas.
+		// Labels are compared as exact strings, so a command labelled anything else only returns
+		// to the canvas.
 		if (command.getLabel().equals("OK")) {
+			state.submit(state.textBox.getString());
 			if (MessageBox.open) {
 				// An empty message is not sent, but the box is still marked closed.
 				if (MessageBox.getInstance().message

@@ -1,5 +1,9 @@
 package v.items;
 
+import v.core.GameClock;
+import v.graphics.ImageHolder;
+import v.ui.Surface;
+
 public final class Entry
       extends Base {
       public Entry(short code,
@@ -15,7 +19,7 @@ public final class Entry
 
       public final void draw(Surface node,
             int x, int y, int z) {
-            Icon other = getIcon();
+            ImageHolder other = getIcon();
             // The slot is drawn first so the icon or frame lands on top of it.
             drawSlot(node,
                   x, y, z);

@@ -11,6 +11,7 @@ public final class Token {
     // Index into TokenTable.entries, or -1 when the token carries its own name
     public int index = -1;
     public int value;
+    public byte kind;
 
     static {
         Static.regClass(120);
@@ -49,6 +50,10 @@ public final class Token {
         }
         String s = TokenTable.entries[this.index].text + " ";
         return s + TokenTable.format(this.value, TokenTable.entries[this.index].code);
+    }
+
+    public static Token lookup(short key) {
+        return TokenTable.tokens[key];
     }
 
     /**

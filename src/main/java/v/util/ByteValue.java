@@ -1,6 +1,6 @@
 package v.util;
 
-public final class ByteValue {
+public class ByteValue {
 
         public ByteValue() {
         }

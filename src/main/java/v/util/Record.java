@@ -9,4 +9,8 @@ public final class Record {
      */
     public int index = -1;
 
+    public short shortValue;
+    public byte firstByte;
+    public byte secondByte;
+
 }

@@ -1,0 +1,7 @@
+package v.client;
+
+public interface Action {
+    void normalizeName();
+
+    void reset();
+}

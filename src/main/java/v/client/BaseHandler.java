@@ -1,0 +1,4 @@
+package v.client;
+
+public abstract class BaseHandler {
+}

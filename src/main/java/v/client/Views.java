@@ -1,0 +1,5 @@
+package v.client;
+
+public final class Views {
+    public static Dialog active;
+}

@@ -1,0 +1,7 @@
+package v.core;
+
+public final class Layout
+{
+	// Size of one layout cell in pixels.
+	public static int unit = 1;
+}

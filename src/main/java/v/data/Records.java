@@ -1,0 +1,5 @@
+package v.data;
+
+public final class Records {
+   public static UpgradeDataReader[] all;
+}

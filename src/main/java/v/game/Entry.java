@@ -1,0 +1,9 @@
+package v.game;
+
+public final class Entry {
+    public byte style;
+
+    public final void setStyle(byte style) {
+        this.style = style;
+    }
+}

@@ -1,0 +1,5 @@
+package v.game;
+
+public final class Scene {
+	public Controller controller = new Controller();
+}

@@ -1,0 +1,4 @@
+package v.model;
+
+public final class RegistryItem {
+}

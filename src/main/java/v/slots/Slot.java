@@ -1,0 +1,4 @@
+package v.slots;
+
+public final class Slot {
+}

@@ -1,0 +1,4 @@
+package v.tokens;
+
+public final class SourceReader {
+}

@@ -1,0 +1,4 @@
+package v.util;
+
+public class Item {
+}

@@ -1,0 +1,36 @@
+package v.core;
+
+import static org.junit.Assert.*;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import org.junit.Test;
+
+public class TimerTasksTest {
+	static void fire(Timer t, TimerTask task) throws Exception {
+		t.schedule(task, 5);
+		Thread.sleep(150);
+		try {
+			t.schedule(new TimerTask() { public void run() {} }, 1);
+			fail("timer still running");
+		} catch (IllegalStateException e) {
+		}
+	}
+
+	@Test public void j3TimeoutOnceThenTimerStops() throws Exception {
+		Timer t = new Timer();
+		fire(t, new CancelTimerTask(t));
+		assertTrue(TimeoutHandler.expired);
+		TimeoutHandler.expired = false;
+		fire(t = new Timer(), new TimerCancelTask(t));
+		assertTrue(TimeoutHandler.expired);
+		TimeoutHandler.expired = false;
+		fire(t = new Timer(), new TimerStopTask(t));
+		assertTrue(TimeoutHandler.expired);
+		final int[] runs = { 0 };
+		Runner.job = new Runnable() { public void run() { runs[0]++; } };
+		fire(t = new Timer(), new Task(t));
+		assertEquals(1, runs[0]);
+	}
+}
