@@ -1,15 +1,28 @@
 /*
- * Replacement for the outside library's display class (not part of this project): gives the MIDP
- * host's display of a MIDlet.
+ * Replacement for the outside library's display class (not part of this project): the display of a
+ * MIDlet, handing on to the MIDP host's javax.microedition.lcdui.Display.
  */
 package lib;
 
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 public final class Display
 {
-	public static javax.microedition.lcdui.Display getDisplay(MIDlet midlet)
+	private final javax.microedition.lcdui.Display display;
+	
+	private Display(javax.microedition.lcdui.Display display)
 	{
-		return javax.microedition.lcdui.Display.getDisplay(midlet);
+		this.display = display;
+	}
+	
+	public static Display getDisplay(MIDlet midlet)
+	{
+		return new Display(javax.microedition.lcdui.Display.getDisplay(midlet));
+	}
+	
+	public void setCurrent(Displayable next)
+	{
+		display.setCurrent(next);
 	}
 }

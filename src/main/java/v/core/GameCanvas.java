@@ -15,7 +15,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 	private static boolean running;
 
 	public static void start(GameMidlet w) {
-		final javax.microedition.lcdui.Display D = Display.getDisplay(w);
+		final Display D = Display.getDisplay(w);
 		D.setCurrent(GameScreen.instance);
 	}
 

@@ -1,6 +1,7 @@
 package z.core;
 
 import z.Static;
+import z.tiles.Screen;
 
 public final class Config {
 	public int offset;

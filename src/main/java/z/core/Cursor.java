@@ -28,8 +28,8 @@ public final class Cursor {
     public String label;
     public boolean ready = false;
     public boolean done = false;
-    public Holder holder;
-    public PendingItem pending;
+    public EmptyMarker holder;
+    public EmptyMarker pending;
 
     public Cursor() {}
 

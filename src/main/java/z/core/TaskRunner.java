@@ -48,6 +48,11 @@ public final class TaskRunner
 
    public static TaskRunner instance;
 
+   public static void cinitclone()
+   {
+      instance = null;
+   }
+
    static {
       Static.regClass(26);
       TaskRunner.cinitclone();

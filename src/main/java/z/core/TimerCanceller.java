@@ -15,6 +15,8 @@ public final class TimerCanceller extends TimerTask {
 	public final void run() {
 		// The timeout handler runs before cancel, so it always fires once per expiry.
 		TimeoutHandler.onTimeout();
+		// Cancelling the timer it runs on stops every other task queued there, so it fires once
+		// only.
 		timer.cancel();
 	}
 }

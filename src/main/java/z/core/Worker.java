@@ -1,11 +1,13 @@
 package z.core;
 
+import z.buffer.TaggedBuffer;
+
 /**
  * Implementations receive messages through handle; step and finish are separate calls.
  */
 public interface Worker {
 
-    void handle(final Message message);
+    void handle(final TaggedBuffer message);
 
     void step();
 

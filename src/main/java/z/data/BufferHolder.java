@@ -1,5 +1,7 @@
 package z.data;
 
+import z.core.Buffer;
+
 /**
  * Holds one array of Buffer slots plus an index and a stamp; the stamp starts at -1 until a value
  * is assigned.

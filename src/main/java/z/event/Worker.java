@@ -2,6 +2,8 @@ package z.event;
 
 import java.util.Vector;
 
+import z.buffer.TaggedBuffer;
+
 /** Event delivery for one listener
  *
  */
@@ -21,7 +23,7 @@ public final class Worker implements Runnable {
 	/**
 	 * Add event to delivery queue
 	 */
-	public final void add(Event e) {
+	public final void add(TaggedBuffer e) {
 		queue.addElement(e);
 	}
 
@@ -45,7 +47,7 @@ public final class Worker implements Runnable {
 			if (listener.pending) {
 				while(queue.size()>0) {
 					// Taking element zero first keeps events in the order add queued them.
-					Event e=(Event)queue.elementAt(0);
+					TaggedBuffer e=(TaggedBuffer)queue.elementAt(0);
 					queue.removeElementAt(0);
 					Listener.dispatch(listener, e);
 				}

@@ -1,5 +1,9 @@
 package z.graph;
 
+import javax.microedition.lcdui.Graphics;
+
+import z.emitter.Ticker;
+
 /**
  * Graph {@link Node node}.
  */
@@ -35,7 +39,7 @@ public final class Node extends BaseNode {
      * Renders node.
      */
     public final void process(
-            final Target target,
+            final Graphics target,
             final int x,
             final int y,
             final int z
@@ -49,10 +53,10 @@ public final class Node extends BaseNode {
 
         // invoke custom render, or the animated fallback
         if (nested == null || nested.renderer == null) {
-            // The fallback frame cycles with the clock: Clock.ticks modulo frameCount, so with 8
+            // The fallback frame cycles with the clock: Ticker.ticks modulo frameCount, so with 8
             // frames, tick 19 shows frame 3.
             Dispatcher.instance.fallback(
-                    Clock.ticks % Dispatcher.instance.frameCount,
+                    Ticker.ticks % Dispatcher.instance.frameCount,
                     x,
                     y,
                     0,

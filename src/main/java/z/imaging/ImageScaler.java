@@ -1,8 +1,10 @@
 package z.imaging;
 
+import z.graphics.ImageHolder;
+
 public final class ImageScaler {
 
-    public ImageSource image;
+    public ImageHolder image;
 
     public short width, height;
 
@@ -37,7 +39,7 @@ public final class ImageScaler {
     public ImageScaler() {
     }
 
-    public ImageScaler(final ImageSource source) {
+    public ImageScaler(final ImageHolder source) {
         this.image = source;
         this.timestamp = 0;
         // A null source throws NullPointerException here.

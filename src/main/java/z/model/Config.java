@@ -1,5 +1,7 @@
 package z.model;
 
+import z.core.EmptyMarker;
+
 /**
  * Public mutable fields; the constructor stores each argument as given, including null.
  */
@@ -8,9 +10,9 @@ public final class Config {
     public short first;
     public short second;
     public String label;
-    public Item[] items;
+    public EmptyMarker[] items;
 
-    public Config(short first, short second, String label, Item[] items) {
+    public Config(short first, short second, String label, EmptyMarker[] items) {
         this.first = first;
         this.second = second;
         this.label = label;

@@ -1,5 +1,7 @@
 package z.model;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Marker extends Node {
     private byte tag = 0;
 
@@ -19,7 +21,7 @@ public final class Marker extends Node {
         }
     }
 
-    public final void visit(final Visitor visitor, final int version, final int lastStmtLine, final int lastCommentLine) {
+    public final void visit(final Graphics visitor, final int version, final int lastStmtLine, final int lastCommentLine) {
         int last = endIndex;
 
         // An endIndex of -1 is passed on as 0, so dispatch never receives a negative position.

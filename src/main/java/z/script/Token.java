@@ -45,7 +45,7 @@ public final class Token {
         // A negative order marks a token built by the text constructor, so only its stored name is
         // returned and Registry is never indexed.
         if (order < 0) return name;
-        String s = Registry.entries[order].CODE_A + " ";
+        String s = Registry.entries[order].name + " ";
         return s + Registry.format(value, Registry.entries[order].level);
     }
 

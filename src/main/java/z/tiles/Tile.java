@@ -1,5 +1,7 @@
 package z.tiles;
 
+import javax.microedition.lcdui.game.Sprite;
+
 public class Tile extends Shape {
 
 	public short originX;public byte kind;

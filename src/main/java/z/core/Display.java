@@ -1,0 +1,5 @@
+package z.core;
+
+public final class Display {
+    public static Label currentLabel;
+}

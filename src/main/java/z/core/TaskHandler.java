@@ -1,0 +1,8 @@
+package z.core;
+
+public interface TaskHandler {
+
+    void run();
+
+    void refresh();
+}

@@ -1,0 +1,6 @@
+package z.core;
+
+public final class Texts {
+    public static String defaultMessage = "";
+    public static String bs = "";
+}

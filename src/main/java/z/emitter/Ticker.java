@@ -1,0 +1,5 @@
+package z.emitter;
+
+public final class Ticker {
+    public static int ticks;
+}

@@ -1,0 +1,5 @@
+package z.game;
+
+public final class Tiles {
+    public static int tileSize;
+}

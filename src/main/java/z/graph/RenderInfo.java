@@ -1,0 +1,7 @@
+package z.graph;
+
+import javax.microedition.lcdui.Image;
+
+public final class RenderInfo {
+    public Image renderer;
+}

@@ -1,0 +1,9 @@
+package z.graph;
+
+public final class Result {
+    public int appearance;
+
+    public final void setAppearance(final int appearance) {
+        this.appearance = appearance;
+    }
+}

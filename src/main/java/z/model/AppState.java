@@ -1,0 +1,6 @@
+package z.model;
+
+public final class AppState {
+    // The current mode.
+    public static int bs;
+}

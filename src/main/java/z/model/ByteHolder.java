@@ -1,0 +1,9 @@
+package z.model;
+
+public final class ByteHolder {
+    public byte value;
+
+    public ByteHolder(final byte value) {
+        this.value = value;
+    }
+}

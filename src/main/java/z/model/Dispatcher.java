@@ -1,0 +1,19 @@
+package z.model;
+
+import java.util.Vector;
+
+import javax.microedition.lcdui.Graphics;
+
+import z.emitter.FrameSource;
+
+/**
+ * Draws a frame of one of the sprites, centred on (x, y).
+ */
+public final class Dispatcher {
+    // The sprites' animation strips, by sprite number.
+    public static Vector sprites = new Vector();
+
+    public static void dispatch(final Graphics visitor, final int sprite, final byte frame, final int x, final int y) {
+        ((FrameSource) sprites.elementAt(sprite)).paint(frame, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, visitor);
+    }
+}

@@ -1,0 +1,9 @@
+package z.model;
+
+public final class Token {
+    public byte type;
+
+    public final void setType(final byte type) {
+        this.type = type;
+    }
+}

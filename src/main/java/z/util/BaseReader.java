@@ -1,0 +1,4 @@
+package z.util;
+
+public class BaseReader {
+}

@@ -1,0 +1,314 @@
+package z;
+
+import static org.junit.Assert.*;
+
+import java.io.*;
+import java.lang.reflect.Method;
+import java.net.*;
+import java.util.Hashtable;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import host.Host;
+import z.IlIIllIllIIlllIIllIIlIIIlIIllIIlIIlllIIlIlIlIIllIIlIIllIIllIIllIllIIllIlllIIIllIIlIIllIllIllIlllIIIllIllIIlIlIlIIllIllIIIllIIlIlIlIIIlllIIlIIllIIlllIIllIllIIIllIlIIllIIlllIllIllIllIIIllIIlIIlIIIlIIIllIlIIIlllIlIIIl.Trajectory;
+import z.buffer.TaggedBuffer;
+import z.com.silvershield.onepiece.GameMidlet;
+import z.core.*;
+import z.core.Settings;
+import z.emitter.*;
+import z.event.Listener;
+import z.game.*;
+import z.graph.Appearance;
+import z.graph.Dispatcher;
+import z.graph.Node;
+import z.graphics.ImageHolder;
+import z.imaging.ImageScaler;
+import z.model.*;
+import z.motion.BouncingBox;
+import z.tiles.*;
+import z.util.ElementList;
+
+public class ZJobsTest {
+    @BeforeClass
+    public static void start() throws Exception {
+        Host.start("z.com.silvershield.onepiece.GameMidlet");
+        for (int i = 0; i < 100 && (GameScreen.instance == null || !GameScreen.instance.isShown()); i++)
+            Thread.sleep(50);
+    }
+
+    /** A w x h image in the given colours, one frame of width w each. */
+    static Image strip(int w, int h, int[] colors) {
+        Image img = Image.createImage(w * colors.length, h);
+        javax.microedition.lcdui.Graphics g = img.getGraphics();
+        for (int i = 0; i < colors.length; i++) {
+            g.setColor(colors[i]);
+            g.fillRect(i * w, 0, w, h);
+        }
+        return img;
+    }
+
+    static int rgb(Image img, int x, int y) {
+        int[] p = new int[1];
+        img.getRGB(p, 0, 1, x, y, 1, 1);
+        return p[0] & 0xffffff;
+    }
+
+    @Test
+    public void j1StartLoopAndPointer() throws Exception {
+        GameScreen s = GameScreen.instance;
+        assertSame(s, javax.microedition.lcdui.Display.getDisplay(GameMidlet.midlet).getCurrent());
+        assertTrue(s.isShown());
+        int f = s.frames;
+        Thread.sleep(300);
+        assertTrue(s.frames > f);
+        String[] names = { "pointerPressed", "pointerDragged", "pointerReleased" };
+        for (int i = 0; i < 3; i++) {
+            Method m = Canvas.class.getDeclaredMethod(names[i], new Class[] { int.class, int.class });
+            m.setAccessible(true);
+            m.invoke(s, new Object[] { new Integer(10 + i), new Integer(20) });
+            assertEquals(10 + i, s.pointerX);
+            assertEquals(i < 2, s.pointerDown);
+        }
+        GameCanvas.clears();
+        Thread.sleep(200);
+        f = s.frames;
+        Thread.sleep(200);
+        assertEquals(f, s.frames);
+    }
+
+    @Test
+    public void j2RegisterResetRebuild() {
+        assertEquals(-100, z.script.Token.CODE_A);
+        assertNotNull(Settings.NAMES);
+        assertTrue(Static.classes.contains(new Integer(120)) && Static.classes.contains(new Integer(17)));
+        z.script.Token.clears();
+        Settings.clears();
+        assertEquals(0, z.script.Token.CODE_A);
+        assertNull(Settings.NAMES);
+        z.script.Token.cinitclone();
+        Settings.cinitclone();
+        assertEquals(101, z.script.Token.CODE_E);
+        assertEquals("jj", Settings.NAMES[8]);
+    }
+
+    @Test
+    public void j4SocketStreams() throws Exception {
+        final ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        new Thread() {
+            public void run() {
+                try {
+                    Socket s = server.accept();
+                    new DataOutputStream(s.getOutputStream()).writeInt(new DataInputStream(s.getInputStream()).readInt() + 1);
+                    s.close();
+                } catch (IOException e) {
+                }
+            }
+        }.start();
+        SocketClient c = new SocketClient("127.0.0.1", server.getLocalPort());
+        DataOutputStream out = c.openDataOutputStream();
+        out.writeInt(41);
+        out.flush();
+        assertEquals(42, c.openDataInputStream().readInt());
+        c.close();
+        server.close();
+    }
+
+    @Test
+    public void j6WorkerDeliversInOrder() throws Exception {
+        final Vector got = new Vector();
+        Listener l = new Listener(new z.core.Worker() {
+            public void handle(TaggedBuffer m) { got.addElement(m); }
+            public void step() {}
+            public void finish() {}
+        });
+        z.event.Worker w = new z.event.Worker(l);
+        TaggedBuffer a = new TaggedBuffer((byte) 1), b = new TaggedBuffer((byte) 2);
+        w.add(a);
+        w.add(b);
+        l.running = true;
+        new Thread(w).start();
+        Thread.sleep(100);
+        assertEquals(0, got.size());
+        l.pending = true;
+        for (int i = 0; i < 50 && got.size() < 2; i++) Thread.sleep(20);
+        l.running = false;
+        assertSame(a, got.elementAt(0));
+        assertSame(b, got.elementAt(1));
+    }
+
+    @Test
+    public void j10j11LoadImageAndKeepSize() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(30, 90, 1), "png", png);
+        ImageHolder h = ImageHolder.fromBytes(png.toByteArray());
+        assertEquals(0, h.width);
+        h.updateSize();
+        assertEquals(30, h.width);
+        assertEquals(90, h.height);
+        assertNull(ImageHolder.fromBytes(new byte[] { 1, 2 }));
+        assertNull(ImageHolder.loadResource("missing.png"));
+        ImageScaler sc = new ImageScaler(h);
+        assertEquals(-1, sc.ratio);
+        sc.refreshRatio();
+        assertEquals(3, sc.ratio);
+    }
+
+    @Test
+    public void j13j15EaseAndStep() {
+        BouncingBox b = new BouncingBox();
+        b.setBounds(100, 100, 0, 0);
+        b.setEnd(40, 0);
+        b.update();
+        assertEquals(5, b.x);
+        b.setPosition(-5, -70, false);
+        assertEquals(0, b.x);
+        assertEquals(-50, b.y);
+        z.core.Cursor c = new z.core.Cursor(0, 10);
+        c.stride = 2;
+        c.window = 3;
+        c.advance();
+        c.advance();
+        assertEquals(2, c.counter);
+        assertEquals(4, c.start);
+        assertEquals(16, c.end);
+    }
+
+    @Test
+    public void j14SteerToTarget() {
+        Trajectory t = new Trajectory(20, 0);
+        t.limit = 3;
+        int steps = 0;
+        while (steps < 50 && !t.advance()) steps++;
+        assertTrue(steps > 3 && steps < 50);
+        assertTrue(Math.abs(t.x) < 3 && Math.abs(t.y) < 3);
+        assertEquals(0, t.dx);
+    }
+
+    @Test
+    public void j17DescribeToken() {
+        z.script.Registry.entries = new z.script.Token[] { new z.script.Token(0, "Speed", (byte) 0, (byte) 2) };
+        assertEquals("Speed", z.script.Registry.entries[0].describe());
+        assertEquals("Speed 12.34", new z.script.Token(0, 1234, (byte) 0, (byte) 0).describe());
+        assertEquals("-0.05", z.script.Registry.format(-5, (byte) 2));
+    }
+
+    @Test
+    public void j18TextOverflow() {
+        Screen.width = 200;
+        String t = "a text far wider than the seventy pixels left";
+        assertEquals(Fonts.regular.stringWidth(t) - 70 + 30, new z.core.Config("", t, 0, 0, (short) 0, (byte) 0).offset);
+        assertEquals(Fonts.regular.stringWidth("a") - 70, new z.core.Config("", "a", 0, 0, (short) 0, (byte) 0).offset);
+    }
+
+    @Test
+    public void j19NamedEntry() {
+        ShortNamedEntry e = new ShortNamedEntry((short) 7, "seven");
+        e.apply("k", (byte) 1, (byte) 2);
+        assertEquals("k", ((EntryCommand) CommandQueue.commands.lastElement()).key);
+        EntryContext ctx = new EntryContext();
+        e.attach(ctx, 3, 12, 1);
+        assertTrue(ctx.entries.contains(e));
+        assertEquals(12, e.offset);
+        Handle h = e.build();
+        assertEquals(7, h.source);
+        assertSame(h, e.build());
+    }
+
+    @Test
+    public void j22j23j24ListsTablesMode() {
+        ElementList l = new ElementList();
+        l.add("b");
+        l.addFirst("a");
+        l.set("x", 5);
+        l.remove(-1);
+        assertEquals("b", l.get(1));
+        assertNull(l.get(2));
+        assertEquals(24, new z.data.BufferHolder(3).buffers.length);
+        assertNull(new z.data.BufferHolder(6).buffers);
+        AppState.bs = 2;
+        assertTrue(z.model.Settings.isValid());
+        AppState.bs = 3;
+        assertFalse(z.model.Settings.isValid());
+    }
+
+    @Test
+    public void j26DrawEmitterOrPlaceholder() {
+        Image screen = Image.createImage(10, 10);
+        FrameSource.instance = new FrameSource(strip(2, 2, new int[] { 0xff0000, 0x0000ff }), 2);
+        Ticker.ticks = 3;
+        Emitter e = new Emitter((short) 4, (short) 9, 1500);
+        e.write(new Sink(screen.getGraphics()), 5, 5, 0, 0);
+        assertEquals(0x0000ff, rgb(screen, 5, 5));
+        e.frame().data = strip(2, 2, new int[] { 0x00ff00 });
+        e.write(new Sink(screen.getGraphics()), 5, 5, 0, 0);
+        assertEquals(0x00ff00, rgb(screen, 5, 5));
+    }
+
+    @Test
+    public void j27DrawCellAndStatus() {
+        Image screen = Image.createImage(40, 40);
+        Dispatcher.instance = new Dispatcher(strip(2, 2, new int[] { 0xff0000 }), 1);
+        Node n = new Node((short) 1, (short) 0, "n", "l", new short[0]);
+        n.process(screen.getGraphics(), 20, 20, 0x00ff00);
+        assertEquals(0xff0000, rgb(screen, 20, 20));
+        assertEquals(0x00ff00, rgb(screen, 5, 5));
+        n.icon = strip(2, 2, new int[] { 0x0000ff });
+        n.pending = 3;
+        n.process(screen.getGraphics(), 20, 20, 0xffffff);
+        assertEquals(0x0000ff, rgb(screen, 20, 20));
+        assertNotNull(n.parse((byte) 114));
+        assertEquals(Appearance.NORMAL, n.parse((byte) 1).appearance);
+        n.mode = 4;
+        assertEquals(Appearance.HIGHLIGHTED, n.parse((byte) 1).appearance);
+        n.subState = 1;
+        assertEquals(Appearance.BUSY, n.parse((byte) 114).appearance);
+    }
+
+    @Test
+    public void j28DrawMarkerAndItem() {
+        Image screen = Image.createImage(10, 10);
+        z.model.Dispatcher.sprites.addElement(new FrameSource(strip(2, 2, new int[] { 0xff0000, 0x00ff00, 0, 0, 0, 0x0000ff }), 6));
+        Marker m = new Marker((short) 0, (short) -1, "t", (byte) 103);
+        m.visit(screen.getGraphics(), 5, 5, 0);
+        assertEquals(0x0000ff, rgb(screen, 5, 5));
+        assertEquals(TokenTypes.PLAIN, m.create((byte) 0).type);
+        m.level = 1;
+        assertEquals(TokenTypes.NESTED, m.create((byte) 0).type);
+    }
+
+    @Test
+    public void j29TileInView() {
+        ImageHolder f = new ImageHolder();
+        f.image = Image.createImage(8, 6);
+        Atlas.loader.put(new Short((short) 5), new ImageHolder[] { f });
+        Screen.width = Screen.height = 100;
+        View.camera.x = View.camera.y = 0;
+        Tile t = new Tile((short) 0, (short) 5, 0, 0, new int[0][0], (byte) 0);
+        t.x = 104;
+        assertTrue(t.intersects());
+        assertEquals(8, t.width);
+        t.x = 120;
+        assertFalse(t.intersects());
+    }
+
+    @Test
+    public void j30SendOnStateChange() {
+        State.currentState = 1;
+        TaskRunner r = new TaskRunner();
+        r.run();
+        assertEquals(0, State.sent.size());
+        State.currentState = 2;
+        State.pendingMessage = "a pending message";
+        r.run();
+        assertEquals("a pending message", z.core.Display.currentLabel.text);
+        assertEquals("", State.pendingMessage);
+        r.refresh();
+        r.run();
+        assertEquals(1, State.sent.size());
+    }
+}
