@@ -1,0 +1,9 @@
+package app.events;
+
+public final class Item {
+    public byte value;
+
+    public Item(byte value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,9 @@
+package app.loader;
+
+public final class Item {
+    public byte value;
+
+    public Item(byte value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,5 @@
+package app.save;
+
+public final class UpgradeData {
+	public static UpgradeSave[] upgrades;
+}

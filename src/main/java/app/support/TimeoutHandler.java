@@ -1,0 +1,9 @@
+package app.support;
+
+public final class TimeoutHandler {
+    public static boolean timedOut;
+
+    public static void onTimeout() {
+        timedOut = true;
+    }
+}
