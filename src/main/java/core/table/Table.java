@@ -7,6 +7,7 @@ public final class Table {
      * is assigned.
      */
     public long offset = -1L;
+    // Public, so callers may replace or fill it directly.
     public TableEntry[] entries;
 
     /**

@@ -1,0 +1,8 @@
+package client.render;
+
+import javax.microedition.lcdui.Image;
+
+public final class Frame {
+    // null until the image has arrived
+    public Image canvas;
+}

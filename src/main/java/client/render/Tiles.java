@@ -1,0 +1,6 @@
+package client.render;
+
+public final class Tiles {
+    // frames drawn so far
+    public static int grid;
+}

@@ -1,0 +1,9 @@
+package core.sequence;
+
+public abstract class BaseSequencer {
+    public short total;
+    public short startValue;
+    public short endValue;
+    public byte state;
+    public byte status;
+}

@@ -1,0 +1,6 @@
+package core.sequence;
+
+public final class Config {
+    // frames drawn so far
+    public static int offset;
+}

@@ -1,0 +1,4 @@
+package core.slot;
+
+public final class Record {
+}

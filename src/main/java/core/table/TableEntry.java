@@ -1,0 +1,4 @@
+package core.table;
+
+public final class TableEntry {
+}

@@ -1,0 +1,9 @@
+package core.tasks;
+
+public final class Preset {
+    public byte style;
+
+    public Preset(byte style) {
+        this.style = style;
+    }
+}

@@ -1,0 +1,4 @@
+package core.tokens;
+
+public final class TableEntry {
+}

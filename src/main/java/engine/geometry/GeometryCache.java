@@ -1,0 +1,4 @@
+package engine.geometry;
+
+public final class GeometryCache {
+}

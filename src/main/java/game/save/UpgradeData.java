@@ -1,0 +1,5 @@
+package game.save;
+
+public final class UpgradeData {
+    public static UpgradeSaveReader[] entries;
+}

@@ -1,0 +1,6 @@
+package game.sprite;
+
+public final class Screen {
+    public static int width = 240;
+    public static int height = 320;
+}

@@ -1,0 +1,19 @@
+package game.sprite;
+
+import java.util.Hashtable;
+
+// Frames by image id within a group; a frame is made empty on its first look-up and gets its
+// texture when the image arrives.
+public final class SpriteStore {
+    public static Hashtable current = new Hashtable();
+
+    public static Frame getFrame(short id, Hashtable frames, short group) {
+        Integer key = new Integer(group << 16 | id & 0xFFFF);
+        Frame frame = (Frame) frames.get(key);
+        if (frame == null) {
+            frame = new Frame();
+            frames.put(key, frame);
+        }
+        return frame;
+    }
+}

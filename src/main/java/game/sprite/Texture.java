@@ -1,0 +1,7 @@
+package game.sprite;
+
+import javax.microedition.lcdui.Image;
+
+public final class Texture {
+    public Image bitmap;
+}

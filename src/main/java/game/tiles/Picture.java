@@ -1,0 +1,4 @@
+package game.tiles;
+
+public final class Picture {
+}

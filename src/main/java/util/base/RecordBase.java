@@ -1,0 +1,5 @@
+package util.base;
+
+public class RecordBase
+{
+}
