@@ -36,4 +36,12 @@ public final class Worker
     public final void reset() {
         Display.clear();
     }
+
+    public static void cinitclone() {
+        instance = new Worker();
+    }
+
+    public static void clears() {
+        instance = null;
+    }
 }

@@ -1,5 +1,7 @@
 package w.data;
 
+import w.store.Marker;
+
 /**
  * Plain field holder whose three constructors each reset the same defaults before applying their
  * own arguments.

@@ -1,5 +1,7 @@
 package w.engine;
 
+import w.script.Token;
+
 public final class Descriptor extends BaseDescriptor {
 
 	public Descriptor(final short code, final String label) {
@@ -10,7 +12,7 @@ public final class Descriptor extends BaseDescriptor {
 	}
 
 	public final void apply(final String name, final byte kind, final byte level) {
-		Dispatcher.dispatch(new Event(0, name, kind, level));
+		Dispatcher.dispatch(new Token(0, name, kind, level));
 	}
 
 	@Override

@@ -1,0 +1,9 @@
+package w.core;
+
+public final class Assets {
+    /**
+     * Default text.
+     */
+    public static String name = "Player";
+    public static byte bs = 0;
+}

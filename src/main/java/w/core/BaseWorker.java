@@ -1,0 +1,4 @@
+package w.core;
+
+public abstract class BaseWorker {
+}

@@ -1,0 +1,5 @@
+package w.core;
+
+public final class Entries {
+    public static Entry current;
+}

@@ -1,0 +1,7 @@
+package w.core;
+
+/**
+ * What a Callback is handed for each event it processes.
+ */
+public interface Listener {
+}

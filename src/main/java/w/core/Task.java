@@ -1,0 +1,7 @@
+package w.core;
+
+public interface Task {
+    void process();
+
+    void reset();
+}

@@ -1,0 +1,8 @@
+package w.dispatch;
+
+/**
+ * A queued item.
+ */
+public final class Item
+{
+}

@@ -1,0 +1,7 @@
+package w.engine;
+
+/**
+ * A loaded resource; w.graphics.Sprite is one.
+ */
+public interface Resource {
+}

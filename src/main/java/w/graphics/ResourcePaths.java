@@ -1,0 +1,8 @@
+package w.graphics;
+
+public final class ResourcePaths {
+    /**
+     * Image folder inside the JAR.
+     */
+    public static final String PREFIX = "/img/";
+}

@@ -1,0 +1,10 @@
+package w.graphics;
+
+import javax.microedition.lcdui.Image;
+
+/**
+ * The shared "loading" animation drawn while a tile's sprite is not ready (blank placeholder art).
+ */
+public final class grid {
+	public static Frames tiles = new Frames(Image.createImage(64, 16), 4);
+}

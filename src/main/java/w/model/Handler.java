@@ -1,0 +1,4 @@
+package w.model;
+
+public final class Handler {
+}

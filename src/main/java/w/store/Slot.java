@@ -1,0 +1,4 @@
+package w.store;
+
+public final class Slot {
+}
