@@ -114,6 +114,19 @@ public class XJobsTest {
 		ss.close();
 	}
 
+	@Test public void j9ReadsUpgradeTable() throws Exception {
+		x.save.SaveFileReader.load(null, false);
+		assertEquals(12, x.save.Diagnostics.logger().state);
+		ByteArrayOutputStream b = new ByteArrayOutputStream();
+		DataOutputStream o = new DataOutputStream(b);
+		o.writeByte(1); o.writeByte(0); o.writeShort(0); o.writeByte(0); o.writeInt(0); o.writeInt(0); o.writeShort(0); o.writeShort(0);
+		o.writeByte(1); o.writeByte(5); o.writeByte(6); o.writeShort(700); o.writeShort(3);
+		x.save.SaveFileReader.load(new DataInputStream(new ByteArrayInputStream(b.toByteArray())), true);
+		short[] row = x.save.SaveRegistry.records[0].values[0];
+		assertEquals(6, row[0]); assertEquals(700, row[1]); assertEquals(5, row[2]);
+		assertEquals(3, x.save.Diagnostics.fileVersion);
+	}
+
 	@Test public void j10j11ImageSizes() throws Exception {
 		assertNull(SizedImage.load("none.png"));
 		assertNull(SizedImage.loadBytes(new byte[] { 1, 2 }));
