@@ -49,6 +49,7 @@ public class AppJobsTest {
 		h.updateSize();
 		assertEquals(3, h.width); assertEquals(2, h.height);
 		assertNull(ImageHolder.load("none.png"));
+		assertEquals(4, ImageHolder.load("t.png").image.getHeight());
 		assertNull(ImageHolder.load(new byte[] { 1, 2 }));
 	}
 

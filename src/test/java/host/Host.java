@@ -3,6 +3,9 @@ package host;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
+import javax.microedition.midlet.MIDlet;
+
+import org.microemu.MIDletBridge;
 import org.microemu.app.Common;
 import org.microemu.app.Headless;
 import org.microemu.app.util.DeviceEntry;
@@ -19,7 +22,10 @@ public final class Host
 		Headless.main(new String[] { "--usesystemclassloader", midlet });
 	}
 
-	/** Sets up the host's default device without a MIDlet, so that Image, Graphics and Font work. */
+	/**
+	 * Sets up the host's default device, so that Image, Graphics and Font work, with a bare MIDlet as the
+	 * current one, through which the host finds resources such as images.
+	 */
 	public static void device() throws Exception
 	{
 		Headless headless = new Headless();
@@ -27,5 +33,11 @@ public final class Host
 		emulator.setAccessible(true);
 		((Common) emulator.get(headless)).initParams(new ArrayList(), new DeviceEntry("Default device", null,
 				"org/microemu/device/default/device.xml", true, false), J2SEDevice.class);
+		MIDletBridge.setCurrentMIDlet(new MIDlet()
+		{
+			protected void startApp() { }
+			protected void pauseApp() { }
+			protected void destroyApp(boolean unconditional) { }
+		});
 	}
 }

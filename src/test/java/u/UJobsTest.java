@@ -165,6 +165,7 @@ public class UJobsTest
 		s.updateSize();
 		assertEquals(3, s.width); assertEquals(5, s.height);
 		assertNull(SizedImage.fromResource("missing.png"));
+		assertEquals(3, SizedImage.fromResource("t.png").image.getWidth());
 		assertNull(SizedImage.fromBytes(new byte[] { 1, 2 }));
 	}
 

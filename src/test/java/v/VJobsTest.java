@@ -158,12 +158,7 @@ public class VJobsTest {
 		assertEquals(2, h.height);
 		assertNull(ImageHolder.loadImage(new byte[] { 1, 2 }));
 		assertNull(ImageHolder.loadImage("none.png"));
-		File dir = new File(new File(VJobsTest.class.getProtectionDomain().getCodeSource().getLocation().toURI()), "x240");
-		dir.mkdirs();
-		FileOutputStream f = new FileOutputStream(new File(dir, "t.png"));
-		f.write(png);
-		f.close();
-		assertEquals(2, ImageHolder.heightOf(ImageHolder.loadImage("t.png").image));
+		assertEquals(4, ImageHolder.heightOf(ImageHolder.loadImage("t.png").image));
 	}
 
 	@Test public void j11ImageRatio() {

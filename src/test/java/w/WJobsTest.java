@@ -38,14 +38,9 @@ import w.ui.GameCanvas;
 import w.ui.MainCanvas;
 
 public class WJobsTest {
-	/** Resources load through the running MIDlet: starts the game, then stops its loop. */
 	@BeforeClass
 	public static void device() throws Exception {
-		Host.start("w.com.silvershield.onepiece.GameMidlet");
-		for (int i = 0; i < 100 && MainCanvas.instance == null; i++)
-			Thread.sleep(50);
-		GameCanvas.clears();
-		Thread.sleep(200);
+		Host.device();
 	}
 
 	/** A 3x2 PNG, also written as the resource /x/img/<name> beside the test classes. */

@@ -129,6 +129,7 @@ public class XJobsTest {
 
 	@Test public void j10j11ImageSizes() throws Exception {
 		assertNull(SizedImage.load("none.png"));
+		assertEquals(4, SizedImage.load("t.png").image.getHeight());
 		assertNull(SizedImage.loadBytes(new byte[] { 1, 2 }));
 		SizedImage i = png(3, 7);
 		assertEquals(0, i.width);

@@ -152,6 +152,7 @@ public class ZJobsTest {
         assertEquals(90, h.height);
         assertNull(ImageHolder.fromBytes(new byte[] { 1, 2 }));
         assertNull(ImageHolder.loadResource("missing.png"));
+        assertEquals(4, ImageHolder.loadResource("t.png").image.getHeight());
         ImageScaler sc = new ImageScaler(h);
         assertEquals(-1, sc.ratio);
         sc.refreshRatio();

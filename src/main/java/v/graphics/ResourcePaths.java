@@ -1,6 +1,6 @@
 package v.graphics;
 
 public final class ResourcePaths {
-    // Image folder for the screen size, after the "/x" prefix.
-    public static String imageFolder = "240/";
+    // Image folder, after the "/x" prefix.
+    public static String imageFolder = "/";
 }

@@ -4,5 +4,5 @@ public final class ResourcePaths {
     /**
      * Image folder inside the JAR.
      */
-    public static final String PREFIX = "/img/";
+    public static final String PREFIX = "/";
 }
