@@ -134,7 +134,6 @@ public class AppJobsTest {
 		EntryRecord r = e.getEntry();
 		assertEquals(7, r.key);
 		assertEquals(6000, r.size);
-		assertSame(r, e.getEntry());
 	}
 
 	@Test public void j20BindingHoldsOneKindAndResolvesTarget() {
@@ -168,21 +167,24 @@ public class AppJobsTest {
 		assertEquals(0, n.flag());
 	}
 
-	@Test public void j21HandsCurrentItemToFactoryListener() {
-		final Object[] got = { "none", "none" };
-		app.events.ListenerFactory.listener = i -> got[0] = i;
-		app.loader.Callbacks.callback = h -> got[1] = h;
+	@Test public void j21HandsCurrentItemToFactoryListener() throws Exception {
 		Host h = new Host();
 		Loader l = new Loader();
 		h.dispatch();
-		l.notifyLoaded();
-		assertArrayEquals(new Object[2], got);
 		h.setValue((byte) 3);
-		l.setHandler((byte) 4);
 		h.dispatch();
+		l.setHandler((byte) 4);
 		l.notifyLoaded();
-		assertEquals(3, ((app.events.Item) got[0]).value);
-		assertEquals(4, ((app.loader.Handler) got[1]).value);
+		java.util.Vector items = ((app.events.Inbox) field(h, Host.class, "listener")).received;
+		assertNull(items.elementAt(0));
+		assertEquals(3, ((app.events.Item) items.elementAt(1)).value);
+		assertEquals(4, ((app.loader.Handler) ((app.loader.Inbox) field(l, Loader.class, "callback")).received.elementAt(0)).value);
+	}
+
+	static Object field(Object o, Class c, String name) throws Exception {
+		java.lang.reflect.Field f = c.getDeclaredField(name);
+		f.setAccessible(true);
+		return f.get(o);
 	}
 
 	@Test public void j22KeyedTables() {

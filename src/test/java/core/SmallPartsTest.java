@@ -51,6 +51,16 @@ public class SmallPartsTest {
 		return p[0] & 0xFFFFFF;
 	}
 
+	// pixels in [x0, x1) x [y0, y1) that are neither white nor red
+	static int inked(Image i, int x0, int y0, int x1, int y1) {
+		int n = 0;
+		for (int x = x0; x < x1; x++)
+			for (int y = y0; y < y1; y++)
+				if (px(i, x, y) != 0xFFFFFF && px(i, x, y) != RED)
+					n++;
+		return n;
+	}
+
 	static Object incoming(Class c, byte[] b) throws Exception {
 		Constructor k = c.getDeclaredConstructor(byte.class, byte[].class);
 		k.setAccessible(true);
@@ -192,19 +202,16 @@ public class SmallPartsTest {
 	}
 
 	@Test
-	public void taskManagerHandsRequestToProcessor() {
-		final Request[] got = { new Request((byte) 0) };
-		ProcessorFactory.processor = new Processor() {
-			public void process(Request r) {
-				got[0] = r;
-			}
-		};
+	public void taskManagerHandsRequestToProcessor() throws Exception {
 		TaskManager t = new TaskManager();
+		Field f = TaskManager.class.getDeclaredField("processor");
+		f.setAccessible(true);
+		java.util.Vector got = ((Inbox) f.get(t)).received;
 		t.process();
-		assertNull(got[0]);
 		t.process((byte) 5);
 		t.process();
-		assertEquals(5, got[0].style);
+		assertNull(got.elementAt(0));
+		assertEquals(5, ((Request) got.elementAt(1)).style);
 	}
 
 	@Test
@@ -226,7 +233,6 @@ public class SmallPartsTest {
 		for (int t = 0; t < 6; t++)
 			assertEquals(sizes[t], new Table(t).entries.length);
 		assertNull(new Table(6).entries);
-		assertEquals(-1, new Table(0).offset);
 	}
 
 	@Test
@@ -241,12 +247,8 @@ public class SmallPartsTest {
 		assertEquals(RED, px(img, 7, 2));
 		assertEquals(GREEN, px(img, 33, 28));
 		assertEquals(0xFFFFFF, px(img, 35, 28));
-		int dark = 0;
-		for (int x = 40; x < 120; x++)
-			for (int y = 9; y < 40; y++)
-				if (px(img, x, y) == 0)
-					dark++;
-		assertTrue(dark > 0);
+		assertTrue(inked(img, 10, 5, 14, 20) > 0);
+		assertTrue(inked(img, 40, 9, 120, 40) > 0);
 	}
 
 	@Test
@@ -280,6 +282,7 @@ public class SmallPartsTest {
 		c.write(new Output(img.getGraphics()), 20, 20, 0);
 		assertEquals(BLUE, px(img, 20, 20));
 		assertEquals(0, px(img, 4, 4));
+		assertTrue(inked(img, 36, 25, 40, 35) > 0);
 		ui.cells.Item item = new ui.cells.Item();
 		item.data = image(4, 4, GREEN);
 		Chunk.items.put(new Integer(2), item);

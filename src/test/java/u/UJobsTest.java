@@ -125,16 +125,22 @@ public class UJobsTest
 		h.active = false; t.join(1000); assertFalse(t.isAlive());
 	}
 
-	static Entry entry(Runnable v, Runnable x) { Entry e = new Entry(); e.value = v; e.extra = x; return e; }
+	/** Queues a job as the producers outside the part would, into the queue's own list. */
+	static void queue(WorkQueue q, Runnable v, Runnable x) throws Exception
+	{
+		Entry e = new Entry(); e.value = v; e.extra = x;
+		java.lang.reflect.Field f = WorkQueue.class.getDeclaredField("items"); f.setAccessible(true);
+		((Vector) f.get(q)).addElement(e);
+	}
 
 	@Test public void j7WorkerDrainsQueuesRetriesFirstDropsFailedSecond() throws Exception
 	{
 		final Vector log = new Vector();
 		final int[] tries = { 0 };
-		Worker.first.add(entry(new Runnable() { public void run() { if (tries[0]++ == 0) throw new RuntimeException(); log.addElement("a" + tries[0]); } }, null));
-		Worker.second.add(entry(new Runnable() { public void run() { throw new RuntimeException(); } }, null));
-		Worker.second.add(entry(new Runnable() { public void run() { log.addElement("b" + Stats.remaining); } },
-				new Runnable() { public void run() { log.addElement("then"); } }));
+		queue(Worker.first, new Runnable() { public void run() { if (tries[0]++ == 0) throw new RuntimeException(); log.addElement("a" + tries[0]); } }, null);
+		queue(Worker.second, new Runnable() { public void run() { throw new RuntimeException(); } }, null);
+		queue(Worker.second, new Runnable() { public void run() { log.addElement("b" + Stats.remaining); } },
+				new Runnable() { public void run() { log.addElement("then"); } });
 		Stats.total = 2;
 		new Worker().startThread();
 		for (int i = 0; i < 40 && (Worker.first.size() > 0 || Worker.second.size() > 0); i++) Thread.sleep(50);
@@ -285,6 +291,9 @@ public class UJobsTest
 		b.draw(target.getGraphics(), 40, 40, 0);
 		assertEquals(0x0000ff, rgb(target, 36, 36));
 		assertEquals(0x00ff00, rgb(target, 50, 50));
+		int dark = 0;
+		for (int y = 44; y < 70; y++) for (int x = 70; x < 100; x++) if (rgb(target, x, y) == 0) dark++;
+		assertTrue(dark > 0);
 	}
 
 	@Test public void j28BrushDrawsItsFrameAndMakesStyledGlyph()

@@ -238,7 +238,10 @@ public class VJobsTest {
 
 	@Test public void j17TokenText() {
 		assertEquals("gold", new Token(3, "gold", (byte) 0, (byte) 0).toString());
-		TokenTable.entries = new TableEntry[] { new TableEntry("Speed", TokenTable.PERCENT) };
+		TableEntry e = new TableEntry();
+		e.text = "Speed";
+		e.code = TokenTable.PERCENT;
+		TokenTable.entries = new TableEntry[] { e };
 		assertEquals("Speed 15%", new Token(0, 15, (byte) 0, (byte) 0).toString());
 	}
 
@@ -260,9 +263,10 @@ public class VJobsTest {
 		assertSame(e, t.entry);
 		assertEquals(4, t.y);
 		assertEquals(5, t.width);
-		Result r = e.build();
-		assertEquals(7, r.key);
-		assertSame(r, e.build());
+		assertNull(e.build());
+		ImageHolder h = new ImageHolder();
+		Loader.DEFAULT_MODE.put(new Integer(6007), h);
+		assertSame(h, e.build());
 	}
 
 	@Test public void j20ReaderOrWriter() {

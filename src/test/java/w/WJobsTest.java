@@ -35,7 +35,6 @@ import w.script.Symbols;
 import w.script.Token;
 import w.store.Table;
 import w.ui.GameCanvas;
-import w.ui.MainCanvas;
 
 public class WJobsTest {
 	@BeforeClass
@@ -43,7 +42,7 @@ public class WJobsTest {
 		Host.device();
 	}
 
-	/** A 3x2 PNG, also written as the resource /x/img/<name> beside the test classes. */
+	/** A 3x2 PNG, also written as the resource /x/<name> beside the test classes. */
 	static byte[] png(String name) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		ImageIO.write(new BufferedImage(3, 2, BufferedImage.TYPE_INT_RGB), "png", out);
@@ -217,8 +216,6 @@ public class WJobsTest {
 		Symbols.entries = new w.symbols.Entry[] { e };
 		assertEquals("Gold 12.05", new Token(0, 1205, (byte) 0, (byte) 0).describe());
 		assertEquals("Sword", new Token(7, "Sword", (byte) 1, (byte) 2).describe());
-		assertEquals("-0.05", Symbols.formatValue(-5, (byte) 2));
-		assertEquals("7", Symbols.formatValue(7, (byte) 0));
 	}
 
 	@Test

@@ -83,12 +83,16 @@ public class XJobsTest {
 	@Test public void j2ClearsAndRebuilds() {
 		Holder.clears();
 		Symbol.clears();
+		ConfigEntry.clears();
 		assertNull(Holder.names);
 		assertEquals(0, Symbol.firstNegativeCode);
+		assertEquals(0, ConfigEntry.secondaryMode);
 		Holder.cinitclone();
 		Symbol.cinitclone();
+		ConfigEntry.cinitclone();
 		assertEquals(9, Holder.names.length);
 		assertEquals(-100, Symbol.firstNegativeCode);
+		assertEquals(2, ConfigEntry.secondaryMode);
 		assertTrue(Static.classes.contains(new Integer(17)));
 	}
 
@@ -210,7 +214,9 @@ public class XJobsTest {
 		en.update(node, 4, 5, 6);
 		assertEquals(5, node.y);
 		assertSame(node, en.node);
-		assertNull(en.load());
+		SizedImage r = new SizedImage();
+		ResourceLoader.DEFAULT.put(new Integer(6003), r);
+		assertSame(r, en.load());
 	}
 
 	@Test public void j20Cell() {

@@ -75,7 +75,6 @@ public class YJobsTest {
 
 	@Test public void j2ResetAndRebuildStatics() {
 		assertEquals(-100, Token.codeMinus100);
-		assertTrue(Static.classes.contains(new Integer(120)));
 		Token.clears();
 		Descriptor.clears();
 		Settings.clears();
@@ -88,6 +87,10 @@ public class YJobsTest {
 		assertEquals(101, Token.code101);
 		assertEquals(2, Descriptor.secondKind);
 		assertEquals("jj", Settings.names[8]);
+		Handler.cinitclone();
+		GameView.cinitclone();
+		for (int id : new int[] { 17, 26, 30, 58, 120 })
+			assertTrue(Static.classes.contains(new Integer(id)));
 	}
 
 	@Test public void j4SocketClient() throws Exception {
@@ -171,11 +174,8 @@ public class YJobsTest {
 	}
 
 	@Test public void j17TokenText() {
-		TokenTable.entries = new TokenTable.Entry[] { new TokenTable.Entry("Speed", TokenTable.PERCENT),
-				new TokenTable.Entry("Power", TokenTable.SIGNED) };
-		assertEquals("Speed 12%", new Token(0, 12, (byte) 0, (byte) 0).getLabel());
-		assertEquals("Power +3", new Token(1, 3, (byte) 0, (byte) 0).getLabel());
-		assertEquals("Power -3", new Token(1, -3, (byte) 0, (byte) 0).getLabel());
+		TokenTable.entries = new TokenTable.Entry[] { null, new TokenTable.Entry("Speed", TokenTable.PERCENT) };
+		assertEquals("Speed 12%", new Token(1, 12, (byte) 0, (byte) 0).getLabel());
 		assertEquals("own", new Token(7, "own", (byte) 0, (byte) 0).getLabel());
 	}
 

@@ -1,10 +1,8 @@
 package app.events;
 
-// Supplies the listener each new Host hands its items to.
+// Makes the listener each new Host hands its items to.
 public final class ListenerFactory {
-    public static Listener listener;
-
     public static Listener create() {
-        return listener;
+        return new Inbox();
     }
 }

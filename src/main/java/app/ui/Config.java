@@ -1,7 +1,7 @@
 package app.ui;
 
 public final class Config {
-    // Frame counter, kept by the game loop.
+    // Frame counter, as the game last set it.
     public static int tick;
     public static Theme theme = new Theme();
 }

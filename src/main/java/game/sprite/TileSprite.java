@@ -55,7 +55,7 @@ public class TileSprite extends BaseSprite {
             width = frame.texture.bitmap.getWidth();
             height = frame.texture.bitmap.getHeight();
         }
-        // Within the screen area starting at the view origin (Game.player)
+        // Within the screen area starting at the player's position
         if (originX + row + width >= Game.player.x
                 && originX + row - width <= Game.player.x + Screen.width
                 && originY + col + height >= Game.player.y

@@ -1,7 +1,5 @@
 package u.core;
 
-import u.gfx.SizedImage;
-
 /**
  * An entry with a kind, id, resource handle and label, laid out into an area.
  */
@@ -36,8 +34,4 @@ public abstract class BaseEntry {
         this.x = holder.x + x;
         this.y = holder.y + y;
     }
-
-    public abstract void configure(String name, byte flags, byte type);
-
-    public abstract SizedImage load();
 }

@@ -1,7 +1,5 @@
 package u.graphics;
 
-import javax.microedition.lcdui.Graphics;
-
 public abstract class BaseBrush {
     public short originX;
     public short originY;
@@ -10,8 +8,4 @@ public abstract class BaseBrush {
     public String caption;
     public int mode;
     public int count;
-
-    public abstract void draw(Graphics canvas, int x, int y, int z);
-
-    public abstract Glyph create(byte index);
 }

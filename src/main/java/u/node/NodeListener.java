@@ -1,7 +1,4 @@
 package u.node;
 
 public interface NodeListener {
-  void refresh();
-
-  void reset();
 }

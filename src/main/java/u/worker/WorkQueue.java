@@ -9,10 +9,6 @@ public final class WorkQueue {
    public WorkQueue(byte kind) {
    }
 
-   public final void add(Object item) {
-      items.addElement(item);
-   }
-
    public final int size() {
       return items.size();
    }

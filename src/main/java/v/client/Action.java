@@ -1,7 +1,4 @@
 package v.client;
 
 public interface Action {
-    void normalizeName();
-
-    void reset();
 }

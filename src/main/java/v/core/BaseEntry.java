@@ -3,8 +3,7 @@ package v.core;
 /**
  * A registered entry: kind, id, the key of its resource and its label; configure lays it out on a target.
  */
-public class BaseEntry
-{
+public class BaseEntry {
 	public byte kind;
 	public short id;
 	public short source;
@@ -14,8 +13,7 @@ public class BaseEntry
 	public byte subtypeCode;
 	public Target target;
 
-	public BaseEntry(byte kind, short id, short source, String label, byte flags)
-	{
+	public BaseEntry(byte kind, short id, short source, String label, byte flags) {
 		this.kind = kind;
 		this.id = id;
 		this.source = source;
@@ -24,16 +22,14 @@ public class BaseEntry
 	}
 
 	// Binds the entry to the target and gives it the width.
-	public void configure(Target target, int x, int y, int width)
-	{
+	public void configure(Target target, int x, int y, int width) {
 		this.target = target;
 		target.entry = this;
 		target.width = width;
 	}
 
 	// Places the target at x, y.
-	public void apply(Target target, int x, int y)
-	{
+	public void apply(Target target, int x, int y) {
 		target.x = x;
 		target.y = y;
 	}

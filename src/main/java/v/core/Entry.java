@@ -1,5 +1,7 @@
 package v.core;
 
+import v.graphics.ImageHolder;
+
 /**
  * Named entry; the holder fields start at zero and null.
  */
@@ -25,8 +27,8 @@ public final class Entry extends BaseEntry {
 		apply(spec, physicalCode, label);
 	}
 	
-	public final Result build() {
-		Result result = null;
+	public final ImageHolder build() {
+		ImageHolder result = null;
 		try {
 			// Returns null when loading throws; callers must handle a null result.
 			result = Loader.load(source, Loader.DEFAULT_MODE, (short) 6000);

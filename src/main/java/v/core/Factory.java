@@ -1,9 +1,7 @@
 package v.core;
 
-public final class Factory
-{
-	public static Listener create()
-	{
+public final class Factory {
+	public static Listener create() {
 		return new Inbox();
 	}
 }

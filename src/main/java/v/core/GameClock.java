@@ -1,7 +1,6 @@
 package v.core;
 
-public final class GameClock
-{
+public final class GameClock {
 	// The game's current time, in ms.
 	public static long currentTimeMillis;
 	// Frame counter, drives animations.

@@ -5,8 +5,7 @@ import javax.microedition.lcdui.Graphics;
 /**
  * The first screen: fills the whole screen, counts frames and keeps the last pointer event.
  */
-public final class GameScreen extends GameCanvas
-{
+public final class GameScreen extends GameCanvas {
 	public static GameScreen instance;
 
 	public int frames;
@@ -14,33 +13,28 @@ public final class GameScreen extends GameCanvas
 	public int pointerY;
 	public boolean pressed;
 
-	protected void paint(Graphics g)
-	{
+	protected void paint(Graphics g) {
 		g.setColor(0x000000);
 		g.fillRect(0, 0, getWidth(), getHeight());
 	}
 
-	protected void update()
-	{
+	protected void update() {
 		frames++;
 	}
 
-	protected void handlePointerPress(int x, int y)
-	{
+	protected void handlePointerPress(int x, int y) {
 		pointerX = x;
 		pointerY = y;
 		pressed = true;
 	}
 
-	protected void handlePointerDrag(int x, int y)
-	{
+	protected void handlePointerDrag(int x, int y) {
 		pointerX = x;
 		pointerY = y;
 		pressed = true;
 	}
 
-	protected void handlePointerRelease(int x, int y)
-	{
+	protected void handlePointerRelease(int x, int y) {
 		pointerX = x;
 		pointerY = y;
 		pressed = false;

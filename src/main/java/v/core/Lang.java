@@ -1,7 +1,6 @@
 package v.core;
 
-public final class Lang
-{
+public final class Lang {
 	public static String minutesSuffix = "m";
 	public static String hoursSuffix = "h";
 	public static String daysLabel = "days";

@@ -2,24 +2,24 @@ package v.core;
 
 import java.util.Hashtable;
 
+import v.graphics.ImageHolder;
+
 /**
- * Loads a resource once per key and hands out the cached one after that.
+ * Loads the image "<base + key>.png" into the cache once and hands out the cached one after that.
  */
-public final class Loader
-{
-	public static final byte DEFAULT_MODE = 0;
+public final class Loader {
+	public static final Hashtable DEFAULT_MODE = new Hashtable();
 
-	private static Hashtable cache = new Hashtable();
-
-	public static Result load(short key, byte mode, short size)
-	{
-		Short k = new Short(key);
-		Result result = (Result) cache.get(k);
-		if (result == null)
-		{
-			result = new Result(key, mode, size);
-			cache.put(k, result);
+	public static ImageHolder load(short key, Hashtable cache, short base) {
+		Integer k = new Integer(base + key);
+		ImageHolder image = (ImageHolder) cache.get(k);
+		if (image == null) {
+			image = ImageHolder.loadImage(k + ".png");
+			if (image != null) {
+				image.updateSize();
+				cache.put(k, image);
+			}
 		}
-		return result;
+		return image;
 	}
 }

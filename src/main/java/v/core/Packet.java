@@ -1,11 +1,9 @@
 package v.core;
 
-public final class Packet
-{
+public final class Packet {
 	public byte digest;
 
-	public Packet(byte digest)
-	{
+	public Packet(byte digest) {
 		this.digest = digest;
 	}
 }

@@ -1,7 +1,6 @@
 package v.core;
 
-public final class Screen
-{
+public final class Screen {
 	// Screen width in pixels.
 	public static int width = 240;
 }

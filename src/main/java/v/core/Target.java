@@ -1,7 +1,6 @@
 package v.core;
 
-public final class Target
-{
+public final class Target {
 	public BaseEntry entry;
 	public int x;
 	public int y;

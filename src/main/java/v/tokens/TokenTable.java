@@ -7,7 +7,6 @@ public final class TokenTable {
     public static TableEntry[] entries = new TableEntry[0];
     public static Token[] tokens = new Token[0];
 
-    public static final byte PLAIN = 0;
     public static final byte PERCENT = 1;
     public static final byte SIGNED = 2;
 

@@ -16,10 +16,6 @@ public final class Handler extends BaseEntity implements Listener {
         instance = null;
     }
 
-    public static void clears() {
-        instance = null;
-    }
-
     public Handler() {
         new Worker();
     }
