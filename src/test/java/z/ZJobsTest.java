@@ -74,7 +74,9 @@ public class ZJobsTest {
             assertEquals(10 + i, s.pointerX);
             assertEquals(i < 2, s.pointerDown);
         }
+        assertTrue(GameCanvas.tilesAcross > 0);
         GameCanvas.clears();
+        assertEquals(0, GameCanvas.tilesAcross);
         Thread.sleep(200);
         f = s.frames;
         Thread.sleep(200);
@@ -85,15 +87,25 @@ public class ZJobsTest {
     public void j2RegisterResetRebuild() {
         assertEquals(-100, z.script.Token.CODE_A);
         assertNotNull(Settings.NAMES);
-        assertTrue(Static.classes.contains(new Integer(120)) && Static.classes.contains(new Integer(17)));
+        assertEquals(2, z.core.Config.stateC);
+        TaskRunner.instance = new TaskRunner();
+        int[] ids = { 17, 26, 30, 58, 120 };
+        for (int i = 0; i < ids.length; i++)
+            assertTrue(Static.classes.contains(new Integer(ids[i])));
         z.script.Token.clears();
         Settings.clears();
+        z.core.Config.clears();
         assertEquals(0, z.script.Token.CODE_A);
         assertNull(Settings.NAMES);
+        assertEquals(0, z.core.Config.stateC);
         z.script.Token.cinitclone();
         Settings.cinitclone();
+        z.core.Config.cinitclone();
+        TaskRunner.cinitclone();
         assertEquals(101, z.script.Token.CODE_E);
         assertEquals("jj", Settings.NAMES[8]);
+        assertEquals(-1, z.core.Config.stateA);
+        assertNull(TaskRunner.instance);
     }
 
     @Test

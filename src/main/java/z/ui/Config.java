@@ -2,8 +2,8 @@ package z.ui;
 
 public final class Config
 {
-    // The value typed last.
     public static Config instance = new Config();
 
+    // The value typed last.
     public String value = "";
 }
