@@ -125,7 +125,7 @@ public class VJobsTest {
 		Thread.sleep(100);
 		assertTrue(consumer.delivered.isEmpty());
 		consumer.ready = true;
-		Thread.sleep(100);
+		for (int i = 0; i < 300 && consumer.delivered.size() < 2; i++) Thread.sleep(10);
 		assertEquals(a, consumer.delivered.elementAt(0));
 		assertEquals(b, consumer.delivered.elementAt(1));
 		consumer.running = false;

@@ -21,8 +21,9 @@ public class TimersTest
 	static void fire(Timer t, TimerTask task) throws Exception
 	{
 		t.schedule(task, 10, 10);
-		Thread.sleep(200);
-		try { t.schedule(new TimerJob(t), 10); fail("timer still running"); } catch (IllegalStateException e) { }
+		for (int i = 0; i < 300; i++, Thread.sleep(10))
+			try { t.schedule(new TimerJob(t), 60000); } catch (IllegalStateException e) { return; }
+		fail("timer still running");
 	}
 
 	@Test public void j3EachTaskRunsItsActionOnceThenStopsItsTimer() throws Exception

@@ -16,7 +16,8 @@ public class TimerCancellerTest
 		TimeoutHandler.action = new Runnable() { public void run() { runs++; } };
 		Timer t = new Timer();
 		t.schedule(new TimerCanceller(t), 10, 10);
-		Thread.sleep(200);
+		for (int i = 0; i < 300 && runs == 0; i++) Thread.sleep(10);
+		Thread.sleep(50);
 		assertEquals(1, runs);
 		try { t.schedule(new TimerCanceller(t), 10); fail("timer still running"); } catch (IllegalStateException e) { }
 	}

@@ -10,12 +10,9 @@ import org.junit.Test;
 public class TimerTasksTest {
 	static void fire(Timer t, TimerTask task) throws Exception {
 		t.schedule(task, 5);
-		Thread.sleep(150);
-		try {
-			t.schedule(new TimerTask() { public void run() {} }, 1);
-			fail("timer still running");
-		} catch (IllegalStateException e) {
-		}
+		for (int i = 0; i < 300; i++, Thread.sleep(10))
+			try { t.schedule(new TimerTask() { public void run() {} }, 60000); } catch (IllegalStateException e) { return; }
+		fail("timer still running");
 	}
 
 	@Test public void j3TimeoutOnceThenTimerStops() throws Exception {

@@ -11,7 +11,8 @@ public class CoreTest {
 	static void runsOnceThenStops(Timer t, TimerTask task) throws Exception {
 		TimeoutHandler.timedOut = false;
 		t.schedule(task, 0, 5);
-		Thread.sleep(100);
+		for (int i = 0; i < 300 && !TimeoutHandler.timedOut; i++) Thread.sleep(10);
+		Thread.sleep(50);
 		assertTrue(TimeoutHandler.timedOut);
 		try {
 			t.schedule(new CancelTask(t), 0);

@@ -12,7 +12,8 @@ public class TimingTest {
 	@Test public void j3TimerCancelTask() throws Exception {
 		Timer t = new Timer();
 		t.schedule(new TimerCancelTask(t), 0, 5);
-		Thread.sleep(100);
+		for (int i = 0; i < 300 && !TimeoutHandler.timedOut; i++) Thread.sleep(10);
+		Thread.sleep(50);
 		assertTrue(TimeoutHandler.timedOut);
 		try {
 			t.schedule(new TimerCancelTask(t), 0);

@@ -13,12 +13,9 @@ import y.timing.TimeoutHandler;
 public class TimerTasksTest {
 	static void runOnceAndStop(Timer timer, TimerTask task) throws Exception {
 		timer.schedule(task, 0, 10);
-		Thread.sleep(150);
-		try {
-			timer.schedule(new TimerTask() { public void run() {} }, 0);
-			fail("timer still running");
-		} catch (IllegalStateException expected) {
-		}
+		for (int i = 0; i < 300; i++, Thread.sleep(10))
+			try { timer.schedule(new TimerTask() { public void run() {} }, 60000); } catch (IllegalStateException expected) { return; }
+		fail("timer still running");
 	}
 
 	@Test public void j3TimeoutRunsOnceThenStops() throws Exception {

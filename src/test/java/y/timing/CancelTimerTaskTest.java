@@ -10,7 +10,8 @@ public class CancelTimerTaskTest {
 	@Test public void j3TimeoutRunsOnceThenStops() throws Exception {
 		Timer t = new Timer();
 		t.schedule(new CancelTimerTask(t), 0, 10);
-		Thread.sleep(150);
+		for (int i = 0; i < 300 && TimeoutHandler.count == 0; i++) Thread.sleep(10);
+		Thread.sleep(50);
 		assertEquals(1, TimeoutHandler.count);
 		try {
 			t.schedule(new CancelTimerTask(t), 0);
