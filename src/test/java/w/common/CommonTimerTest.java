@@ -3,30 +3,18 @@ package w.common;
 import static org.junit.Assert.*;
 
 import java.util.Timer;
-import java.util.TimerTask;
 
 import org.junit.Test;
 
+import w.core.CoreTimersTest;
 import w.ui.GameCanvas;
 
 public class CommonTimerTest {
-	/** Schedules the task on the timer and waits until the timer is cancelled. */
-	static void runOnce(Timer timer, TimerTask task) throws InterruptedException {
-		timer.schedule(task, 0);
-		for (int i = 0; i < 200; i++, Thread.sleep(10))
-			try {
-				timer.schedule(new TimerTask() { public void run() {} }, 60000);
-			} catch (IllegalStateException cancelled) {
-				return;
-			}
-		fail("timer not cancelled");
-	}
-
 	@Test
 	public void j3TimerCancellerEndsTheGame() throws Exception {
 		GameCanvas.columns = 5;
 		Timer timer = new Timer();
-		runOnce(timer, new TimerCanceller(timer));
+		CoreTimersTest.runOnce(timer, new TimerCanceller(timer));
 		assertEquals(0, GameCanvas.columns);
 	}
 }

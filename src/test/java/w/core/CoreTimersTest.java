@@ -11,7 +11,7 @@ import w.ui.GameCanvas;
 
 public class CoreTimersTest {
 	/** Schedules the task on the timer and waits until the timer is cancelled. */
-	static void runOnce(Timer timer, TimerTask task) throws InterruptedException {
+	public static void runOnce(Timer timer, TimerTask task) throws InterruptedException {
 		timer.schedule(task, 0);
 		for (int i = 0; i < 200; i++, Thread.sleep(10))
 			try {
