@@ -9,7 +9,7 @@ import java.util.Vector;
 public final class Static
 {
 	public static final Vector classes = new Vector();
-	
+
 	public static void regClass(int id)
 	{
 		Integer key = new Integer(id);

@@ -6,9 +6,9 @@ import v.graphics.ImageHolder;
  * Named entry; the holder fields start at zero and null.
  */
 public final class Entry extends BaseEntry {
-    public int first;
-    public int second;
-    public String name;
+	public int first;
+	public int second;
+	public String name;
 
 	public Entry(final short code, final String label) {
 		// Passes code as both the second and third base arguments.

@@ -1,5 +1,8 @@
 package v.util;
 
+/**
+ * A plain mutable holder with no checks on any field.
+ */
 public final class Record {
 
     public String values[];
@@ -9,6 +12,9 @@ public final class Record {
      */
     public int index = -1;
 
+    /**
+     * Holds a short value together with two byte values.
+     */
     public short shortValue;
     public byte firstByte;
     public byte secondByte;

@@ -6,7 +6,8 @@ import java.io.IOException;
 import x.common.SocketClient;
 import x.net.DataBuffer;
 
-// The server connection: a Dispatcher on a thread hands it the queued messages while it runs and is connected.
+// The server connection: a Dispatcher on a thread hands it the queued messages while it runs and is
+// connected.
 public final class Server {
 	public boolean running;
 	public boolean connected;

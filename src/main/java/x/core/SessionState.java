@@ -2,7 +2,8 @@ package x.core;
 
 import x.state.StateHolder;
 
-// The session mode (current against the one last sent), the text waiting to go and the last one sent.
+// The session mode (current against the one last sent), the text waiting to go and the last one
+// sent.
 public final class SessionState {
 	public static int current;
 	public static int previous;

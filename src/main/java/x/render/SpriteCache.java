@@ -7,7 +7,8 @@ import x.graphics.SizedImage;
 public final class SpriteCache {
    public static Hashtable defaultBank = new Hashtable();
 
-   // The image base + id from the bank, loaded from the resource "<base + id>.png" when it is not there yet.
+   // The image base + id from the bank, loaded from the resource "<base + id>.png" when it is not
+   // there yet.
    public static SizedImage get(short id, Hashtable bank, short base) {
       Integer key = new Integer(base + id);
       SizedImage sprite = (SizedImage) bank.get(key);
