@@ -5,10 +5,13 @@ import java.util.ArrayList;
 
 import javax.microedition.midlet.MIDlet;
 
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Common;
 import org.microemu.app.Headless;
 import org.microemu.app.util.DeviceEntry;
+import org.microemu.device.DeviceDisplay;
+import org.microemu.device.DeviceFactory;
 import org.microemu.device.j2se.J2SEDevice;
 
 /**
@@ -20,6 +23,35 @@ public final class Host
 	public static void start(String midlet)
 	{
 		Headless.main(new String[] { "--usesystemclassloader", midlet });
+	}
+
+	/** Pauses the current MIDlet and resumes it, as the host does when a call or another app takes the screen. */
+	public static void pauseAndResume() throws Exception
+	{
+		MIDletAccess access = MIDletBridge.getMIDletAccess();
+		access.pauseApp();
+		access.startApp();
+	}
+
+	/** Whether the canvas covers the device's whole screen, as in full-screen mode. */
+	public static boolean fullScreen(javax.microedition.lcdui.Canvas canvas)
+	{
+		DeviceDisplay display = DeviceFactory.getDevice().getDeviceDisplay();
+		return canvas.getWidth() == display.getFullWidth() && canvas.getHeight() == display.getFullHeight();
+	}
+
+	/** How many threads are running the frame loop that canvas declares. */
+	public static int loops(Class canvas)
+	{
+		int n = 0;
+		for (StackTraceElement[] stack : Thread.getAllStackTraces().values())
+			for (int i = 0; i < stack.length; i++)
+				if (stack[i].getClassName().equals(canvas.getName()) && stack[i].getMethodName().equals("run"))
+				{
+					n++;
+					break;
+				}
+		return n;
 	}
 
 	/**

@@ -44,7 +44,11 @@ import u.worker.*;
 
 public class UJobsTest
 {
-	@BeforeClass public static void start() { Host.start("u.com.silvershield.onepiece.GameMidlet"); }
+	@BeforeClass public static void start() throws Exception
+	{
+		Host.start("u.com.silvershield.onepiece.GameMidlet");
+		for (int i = 0; i < 100 && (Screens.menu == null || !Screens.menu.isShown()); i++) Thread.sleep(50);
+	}
 
 	/** A w x h image filled with rgb. */
 	static Image img(int w, int h, int rgb)
@@ -65,10 +69,13 @@ public class UJobsTest
 
 	@Test public void j1StartShowsMenuRunsLoopTakesPointerAndStops() throws Exception
 	{
-		MenuScreen s = null;
-		for (int i = 0; i < 100 && (s == null || !s.isShown()); i++) { Thread.sleep(50); s = (MenuScreen) Screens.menu; }
+		MenuScreen s = (MenuScreen) Screens.menu;
+		Host.pauseAndResume();
+		assertSame(s, Screens.menu);
 		assertSame(s, javax.microedition.lcdui.Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent());
 		assertTrue(s.isShown());
+		assertTrue(Host.fullScreen(s));
+		assertEquals(1, Host.loops(GameCanvas.class));
 		int f = s.frames; Thread.sleep(300); assertTrue(s.frames > f);
 		Method m = javax.microedition.lcdui.Canvas.class.getDeclaredMethod("pointerPressed", int.class, int.class);
 		m.setAccessible(true); m.invoke(s, 3, 4);
@@ -86,7 +93,8 @@ public class UJobsTest
 	@Test public void j2ClassesRegisterAndRebuildTheirStatics()
 	{
 		assertEquals(9, Config.names.length); assertEquals(2, Definition.KIND_TWO); assertEquals(101, Token.maxB);
-		assertNotNull(Worker.first); assertNotNull(ExcerptHost.registry); GameCanvas.seconds();
+		assertNotNull(Worker.first); assertNotNull(ExcerptHost.registry);
+		assertEquals(System.currentTimeMillis() / 1000, GameCanvas.seconds(), 1);
 		for (int id : new int[] { 17, 30, 120, 87, 26, 58 }) assertTrue(Static.classes.contains(new Integer(id)));
 		Config.clears(); Definition.clears(); Token.clears(); Worker.clears(); ExcerptHost.clears();
 		assertNull(Config.names); assertEquals(0, Definition.KIND_TWO + Token.minA); assertNull(Worker.first); assertNull(ExcerptHost.registry);
@@ -112,8 +120,8 @@ public class UJobsTest
 
 	@Test public void j6DispatcherHoldsEventsUntilReadyThenDeliversInOrder() throws Exception
 	{
-		final Vector got = new Vector();
-		Handler h = new Handler() { protected void onEvent(Event e) { got.addElement(e); } };
+		Handler h = new Handler();
+		Vector got = h.received;
 		h.active = true;
 		Dispatcher d = new Dispatcher(h);
 		Event a = new Event(), b = new Event();
@@ -125,12 +133,10 @@ public class UJobsTest
 		h.active = false; t.join(1000); assertFalse(t.isAlive());
 	}
 
-	/** Queues a job as the producers outside the part would, into the queue's own list. */
-	static void queue(WorkQueue q, Runnable v, Runnable x) throws Exception
+	static void queue(WorkQueue q, Runnable v, Runnable x)
 	{
 		Entry e = new Entry(); e.value = v; e.extra = x;
-		java.lang.reflect.Field f = WorkQueue.class.getDeclaredField("items"); f.setAccessible(true);
-		((Vector) f.get(q)).addElement(e);
+		q.add(e);
 	}
 
 	@Test public void j7WorkerDrainsQueuesRetriesFirstDropsFailedSecond() throws Exception
@@ -225,11 +231,10 @@ public class UJobsTest
 
 	@Test public void j18DefinitionMeasuresOverflow()
 	{
-		Screen.width = 200;
+		int left = Screens.menu.getWidth() - 130;
 		String text = "a rather long label for the screen";
-		int w = Fonts.regular.stringWidth(text);
-		assertEquals(w - 70 + (w > 70 ? 30 : 0), new Definition("n", text, 1, 2, (short) 0, (byte) 1).delta);
-		assertEquals(-70, new Definition("n", "", 1, 2, (short) 0, (byte) 1).delta);
+		assertEquals(Fonts.regular.stringWidth(text) - left + 30, new Definition("n", text, 1, 2, (short) 0, (byte) 1).delta);
+		assertEquals(-left, new Definition("n", "", 1, 2, (short) 0, (byte) 1).delta);
 	}
 
 	@Test public void j19NamedEntryRegistersLaysOutAndLoads()

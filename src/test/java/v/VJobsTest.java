@@ -37,7 +37,7 @@ public class VJobsTest {
 
 	@BeforeClass public static void start() throws Exception {
 		Host.start("v.com.silvershield.onepiece.GameMidlet");
-		for (int i = 0; i < 500 && ((s = GameScreen.instance) == null || !s.isShown()); i++)
+		for (int i = 0; i < 500 && ((s = GameScreen.instance) == null || !s.isShown() || GameClock.tick == 0); i++)
 			Thread.sleep(10);
 	}
 
@@ -56,12 +56,18 @@ public class VJobsTest {
 	}
 
 	@Test public void j1StartLoopPointer() throws Exception {
+		Host.pauseAndResume();
+		assertSame(s, GameScreen.instance);
 		assertSame(s, Display.getDisplay(GameMidlet.instance).getCurrent());
 		assertTrue(s.isShown());
+		assertTrue(Host.fullScreen(s));
+		assertEquals(1, Host.loops(GameCanvas.class));
 		assertEquals(s.getHeight(), GameCanvas.cellsY);
-		int f = s.frames;
+		int f = GameClock.tick;
+		long now = GameClock.currentTimeMillis;
 		Thread.sleep(400);
-		assertTrue(s.frames > f + 3);
+		assertTrue(GameClock.tick > f + 3);
+		assertTrue(GameClock.currentTimeMillis > now);
 		call("pointerPressed", 5, 6);
 		assertTrue(s.pressed);
 		call("pointerDragged", 7, 8);
@@ -71,9 +77,9 @@ public class VJobsTest {
 		assertEquals(10, s.pointerY);
 		GameCanvas.clears();
 		Thread.sleep(200);
-		f = s.frames;
+		f = GameClock.tick;
 		Thread.sleep(200);
-		assertEquals(f, s.frames);
+		assertEquals(f, GameClock.tick);
 	}
 
 	@Test public void j2ResetAndRebuildStatics() {
@@ -175,14 +181,13 @@ public class VJobsTest {
 
 	@Test public void j12TimeAgo() {
 		ElapsedTimeFormatter f = new ElapsedTimeFormatter("n", (byte) 0);
-		f.startTime = 1000;
-		GameClock.currentTimeMillis = 1000 + 7384000;
+		f.startTime = System.currentTimeMillis() - 7410000;
 		f.format();
 		assertEquals("2h 3m", f.result);
-		GameClock.currentTimeMillis = 1000 + 30000;
+		f.startTime = System.currentTimeMillis() - 30000;
 		f.format();
 		assertEquals("1m", f.result);
-		GameClock.currentTimeMillis = 1000 + 700000000L;
+		f.startTime = System.currentTimeMillis() - 700000000L;
 		f.format();
 		assertEquals(Lang.weekOrMoreLabel, f.result);
 	}
@@ -249,7 +254,7 @@ public class VJobsTest {
 		assertTrue(new ConfigValues("t", "ab", 0, 0, (short) 0, (byte) 0).limit <= 0);
 		String d = "a rather long description that cannot fit";
 		ConfigValues c = new ConfigValues("t", d, 0, 0, (short) 0, (byte) 0);
-		assertEquals(Fonts.regular.measure(d) - 110 + 30, c.limit);
+		assertEquals(Fonts.regular.measure(d) - (s.getWidth() - 130) + 30, c.limit);
 	}
 
 	@Test public void j19NamedEntry() {
@@ -343,9 +348,13 @@ public class VJobsTest {
 	@Test public void j27ItemCell() {
 		v.items.Entry e = new v.items.Entry((short) 1, (short) 1, "n", "t", null);
 		e.bonus = 2;
-		Rec g = new Rec();
-		e.draw(g, 0, 0, 0);
-		assertEquals("R" + (GameClock.tick % 8) * 16 + ",0,0;+2@14,5;", g.log.toString());
+		Rec g;
+		int t;
+		do {
+			t = GameClock.tick;
+			e.draw(g = new Rec(), 0, 0, 0);
+		} while (t != GameClock.tick);
+		assertEquals("R" + (t % 8) * 16 + ",0,0;+2@14,5;", g.log.toString());
 		assertEquals(FlagType.IDLE, e.flagsFor((byte) 0).bits);
 		assertEquals(0, e.flagsFor((byte) 114).bits);
 		e.state = 4;

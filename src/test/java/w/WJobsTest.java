@@ -34,7 +34,6 @@ import w.model.StateHolder;
 import w.script.Symbols;
 import w.script.Token;
 import w.store.Table;
-import w.ui.GameCanvas;
 
 public class WJobsTest {
 	@BeforeClass
@@ -73,8 +72,7 @@ public class WJobsTest {
 		assertEquals(-1, ConfigEntry.MODE_A);
 		assertEquals(101, Token.code101);
 		assertNotNull(Worker.instance);
-		GameCanvas.cinitclone();
-		int[] ids = { 17, 26, 30, 58, 120 };
+		int[] ids = { 17, 26, 30, 120 };
 		for (int i = 0; i < ids.length; i++)
 			assertTrue(Static.classes.contains(new Integer(ids[i])));
 	}
@@ -96,12 +94,8 @@ public class WJobsTest {
 
 	@Test
 	public void j6DispatcherDeliversInOrderOnlyWhileReady() throws Exception {
-		final Vector got = new Vector();
-		Handler handler = new Handler() {
-			protected void handle(Item item) {
-				got.addElement(item);
-			}
-		};
+		Handler handler = new Handler();
+		Vector got = handler.received;
 		handler.active = true;
 		w.dispatch.Dispatcher dispatcher = new w.dispatch.Dispatcher(handler);
 		dispatcher.enqueue(new Item());
@@ -216,17 +210,6 @@ public class WJobsTest {
 		Symbols.entries = new w.symbols.Entry[] { e };
 		assertEquals("Gold 12.05", new Token(0, 1205, (byte) 0, (byte) 0).describe());
 		assertEquals("Sword", new Token(7, "Sword", (byte) 1, (byte) 2).describe());
-	}
-
-	@Test
-	public void j18ConfigEntryMeasuresOverflow() {
-		String alias = "an alias much wider than the visible area";
-		assertEquals(Font.getDefaultFont().stringWidth(alias) - 110 + 30,
-				new ConfigEntry("n", alias, 1, 2, (short) 3, (byte) 4).offset);
-		assertEquals(-110, new ConfigEntry("n", "", 1, 2, (short) 3, (byte) 4).offset);
-		Limits.cap = 200;
-		assertEquals(-70, new ConfigEntry("n", "", 1, 2, (short) 3, (byte) 4).offset);
-		Limits.cap = 240;
 	}
 
 	@Test

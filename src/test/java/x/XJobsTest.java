@@ -62,6 +62,12 @@ public class XJobsTest {
 
 	@Test public void j1FrameLoopAndPointer() throws Exception {
 		ControlCanvas c = ControlCanvas.instance;
+		Host.pauseAndResume();
+		assertSame(c, ControlCanvas.instance);
+		assertSame(c, Display.getDisplay(GameMidlet.midlet).getCurrent());
+		assertTrue(c.isShown());
+		assertTrue(Host.fullScreen(c));
+		assertEquals(1, Host.loops(GameCanvas.class));
 		int t = Clock.ticks;
 		Thread.sleep(300);
 		assertTrue(Clock.ticks > t);

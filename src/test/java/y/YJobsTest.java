@@ -48,8 +48,12 @@ public class YJobsTest {
 		for (int i = 0; i < 500 && !(MenuScreen.instance != null && MenuScreen.instance.isShown()); i++)
 			Thread.sleep(10);
 		MenuScreen s = MenuScreen.instance;
+		Host.pauseAndResume();
+		assertSame(s, MenuScreen.instance);
 		assertSame(s, Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent());
 		assertTrue(s.isShown());
+		assertTrue(Host.fullScreen(s));
+		assertEquals(1, Host.loops(GameView.class));
 		int t = Game.ticks;
 		Thread.sleep(500);
 		assertTrue(Game.ticks > t + 3);
@@ -87,8 +91,9 @@ public class YJobsTest {
 		assertEquals(101, Token.code101);
 		assertEquals(2, Descriptor.secondKind);
 		assertEquals("jj", Settings.names[8]);
+		Handler.instance = new Handler();
 		Handler.cinitclone();
-		GameView.cinitclone();
+		assertNull(Handler.instance);
 		for (int id : new int[] { 17, 26, 30, 58, 120 })
 			assertTrue(Static.classes.contains(new Integer(id)));
 	}

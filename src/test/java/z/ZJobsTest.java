@@ -61,11 +61,15 @@ public class ZJobsTest {
     @Test
     public void j1StartLoopAndPointer() throws Exception {
         GameScreen s = GameScreen.instance;
+        Host.pauseAndResume();
+        assertSame(s, GameScreen.instance);
         assertSame(s, javax.microedition.lcdui.Display.getDisplay(GameMidlet.midlet).getCurrent());
         assertTrue(s.isShown());
-        int f = s.frames;
+        assertTrue(Host.fullScreen(s));
+        assertEquals(1, Host.loops(GameCanvas.class));
+        int f = Ticker.ticks;
         Thread.sleep(300);
-        assertTrue(s.frames > f);
+        assertTrue(Ticker.ticks > f);
         String[] names = { "pointerPressed", "pointerDragged", "pointerReleased" };
         for (int i = 0; i < 3; i++) {
             Method m = Canvas.class.getDeclaredMethod(names[i], new Class[] { int.class, int.class });
@@ -78,9 +82,9 @@ public class ZJobsTest {
         GameCanvas.clears();
         assertEquals(0, GameCanvas.tilesAcross);
         Thread.sleep(200);
-        f = s.frames;
+        f = Ticker.ticks;
         Thread.sleep(200);
-        assertEquals(f, s.frames);
+        assertEquals(f, Ticker.ticks);
     }
 
     @Test
@@ -131,26 +135,31 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j6WorkerDeliversInOrder() throws Exception {
-        final Vector got = new Vector();
-        Listener l = new Listener(new z.core.Worker() {
-            public void handle(TaggedBuffer m) { got.addElement(m); }
-            public void step() {}
-            public void finish() {}
-        });
+    public void j6WorkerSendsQueuedMessagesInOrder() throws Exception {
+        ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
+        SocketClient c = new SocketClient("127.0.0.1", server.getLocalPort());
+        Socket peer = server.accept();
+        Listener l = new Listener(new Session(c.openDataOutputStream()));
         z.event.Worker w = new z.event.Worker(l);
         TaggedBuffer a = new TaggedBuffer((byte) 1), b = new TaggedBuffer((byte) 2);
+        a.getDataOutput().writeShort(300);
         w.add(a);
         w.add(b);
         l.running = true;
         new Thread(w).start();
         Thread.sleep(100);
-        assertEquals(0, got.size());
+        InputStream raw = peer.getInputStream();
+        assertEquals(0, raw.available());
         l.pending = true;
-        for (int i = 0; i < 50 && got.size() < 2; i++) Thread.sleep(20);
+        DataInputStream in = new DataInputStream(raw);
+        assertEquals(1, in.readByte());
+        assertEquals(2, in.readShort());
+        assertEquals(300, in.readShort());
+        assertEquals(2, in.readByte());
+        assertEquals(0, in.readShort());
         l.running = false;
-        assertSame(a, got.elementAt(0));
-        assertSame(b, got.elementAt(1));
+        c.close();
+        server.close();
     }
 
     @Test
@@ -212,10 +221,10 @@ public class ZJobsTest {
 
     @Test
     public void j18TextOverflow() {
-        Screen.width = 200;
-        String t = "a text far wider than the seventy pixels left";
-        assertEquals(Fonts.regular.stringWidth(t) - 70 + 30, new z.core.Config("", t, 0, 0, (short) 0, (byte) 0).offset);
-        assertEquals(Fonts.regular.stringWidth("a") - 70, new z.core.Config("", "a", 0, 0, (short) 0, (byte) 0).offset);
+        int left = GameScreen.instance.getWidth() - 130;
+        String t = "a text far wider than the pixels left";
+        assertEquals(Fonts.regular.stringWidth(t) - left + 30, new z.core.Config("", t, 0, 0, (short) 0, (byte) 0).offset);
+        assertEquals(Fonts.regular.stringWidth("a") - left, new z.core.Config("", "a", 0, 0, (short) 0, (byte) 0).offset);
     }
 
     @Test
@@ -251,12 +260,10 @@ public class ZJobsTest {
 
     @Test
     public void j26DrawEmitterOrPlaceholder() {
-        Image screen = Image.createImage(10, 10);
-        FrameSource.instance = new FrameSource(strip(2, 2, new int[] { 0xff0000, 0x0000ff }), 2);
-        Ticker.ticks = 3;
+        Image screen = strip(10, 10, new int[] { 0x0000ff });
         Emitter e = new Emitter((short) 4, (short) 9, 1500);
         e.write(new Sink(screen.getGraphics()), 5, 5, 0, 0);
-        assertEquals(0x0000ff, rgb(screen, 5, 5));
+        assertEquals(0xffffff, rgb(screen, 5, 5));
         e.frame().data = strip(2, 2, new int[] { 0x00ff00 });
         e.write(new Sink(screen.getGraphics()), 5, 5, 0, 0);
         assertEquals(0x00ff00, rgb(screen, 5, 5));
@@ -265,10 +272,9 @@ public class ZJobsTest {
     @Test
     public void j27DrawCellAndStatus() {
         Image screen = Image.createImage(40, 40);
-        Dispatcher.instance = new Dispatcher(strip(2, 2, new int[] { 0xff0000 }), 1);
         Node n = new Node((short) 1, (short) 0, "n", "l", new short[0]);
         n.process(screen.getGraphics(), 20, 20, 0x00ff00);
-        assertEquals(0xff0000, rgb(screen, 20, 20));
+        assertEquals(0xffffff, rgb(screen, 20, 20));
         assertEquals(0x00ff00, rgb(screen, 5, 5));
         n.icon = strip(2, 2, new int[] { 0x0000ff });
         n.pending = 3;
@@ -284,10 +290,12 @@ public class ZJobsTest {
 
     @Test
     public void j28DrawMarkerAndItem() {
-        Image screen = Image.createImage(10, 10);
-        z.model.Dispatcher.sprites.addElement(new FrameSource(strip(2, 2, new int[] { 0xff0000, 0x00ff00, 0, 0, 0, 0x0000ff }), 6));
+        Image screen = strip(10, 10, new int[] { 0x00ff00 });
         Marker m = new Marker((short) 0, (short) -1, "t", (byte) 103);
         m.visit(screen.getGraphics(), 5, 5, 0);
+        assertEquals(0xffffff, rgb(screen, 5, 5));
+        z.model.Dispatcher.sprites.addElement(new FrameSource(strip(2, 2, new int[] { 0xff0000, 0x00ff00, 0, 0, 0, 0x0000ff }), 6));
+        new Marker((short) 0, (short) 1, "t", (byte) 103).visit(screen.getGraphics(), 5, 5, 0);
         assertEquals(0x0000ff, rgb(screen, 5, 5));
         assertEquals(TokenTypes.PLAIN, m.create((byte) 0).type);
         m.level = 1;
@@ -299,13 +307,12 @@ public class ZJobsTest {
         ImageHolder f = new ImageHolder();
         f.image = Image.createImage(8, 6);
         Atlas.loader.put(new Short((short) 5), new ImageHolder[] { f });
-        Screen.width = Screen.height = 100;
         View.camera.x = View.camera.y = 0;
         Tile t = new Tile((short) 0, (short) 5, 0, 0, new int[0][0], (byte) 0);
-        t.x = 104;
+        t.x = Screen.width + 4;
         assertTrue(t.intersects());
         assertEquals(8, t.width);
-        t.x = 120;
+        t.x = Screen.width + 20;
         assertFalse(t.intersects());
     }
 

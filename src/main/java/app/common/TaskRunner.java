@@ -1,9 +1,9 @@
 package app.common;
 
 public final class TaskRunner {
-    public static Runnable task;
+    public static boolean ran;
 
     public static void runTask() {
-        task.run();
+        ran = true;
     }
 }

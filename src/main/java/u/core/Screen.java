@@ -1,6 +1,6 @@
 package u.core;
 
 public final class Screen {
-    // screen width in pixels
-    public static int width = 240;
+    // screen width in pixels, set by the first screen
+    public static int width;
 }

@@ -2,14 +2,22 @@ package u.game;
 
 import javax.microedition.lcdui.Graphics;
 
+import u.core.Screen;
+
 /**
- * The first screen: fills the whole screen each frame and keeps the last pointer state.
+ * The first screen: sets the screen width, fills the whole screen each frame and keeps the last pointer
+ * state.
  */
 public final class MenuScreen extends GameCanvas
 {
 	public int frames;
 	public int pointerX, pointerY;
 	public boolean pressed;
+	
+	public MenuScreen()
+	{
+		Screen.width = getWidth();
+	}
 	
 	protected void paint(Graphics g)
 	{

@@ -9,6 +9,10 @@ public final class WorkQueue {
    public WorkQueue(byte kind) {
    }
 
+   public final void add(Object item) {
+      items.addElement(item);
+   }
+
    public final int size() {
       return items.size();
    }

@@ -3,15 +3,19 @@ package v.core;
 import javax.microedition.lcdui.Graphics;
 
 /**
- * The first screen: fills the whole screen, counts frames and keeps the last pointer event.
+ * The first screen: sets the screen width, fills the whole screen, advances the game clock each frame
+ * and keeps the last pointer event.
  */
 public final class GameScreen extends GameCanvas {
 	public static GameScreen instance;
 
-	public int frames;
 	public int pointerX;
 	public int pointerY;
 	public boolean pressed;
+
+	public GameScreen() {
+		Screen.width = getWidth();
+	}
 
 	protected void paint(Graphics g) {
 		g.setColor(0x000000);
@@ -19,7 +23,8 @@ public final class GameScreen extends GameCanvas {
 	}
 
 	protected void update() {
-		frames++;
+		GameClock.tick++;
+		GameClock.currentTimeMillis = System.currentTimeMillis();
 	}
 
 	protected void handlePointerPress(int x, int y) {

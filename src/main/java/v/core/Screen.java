@@ -1,6 +1,6 @@
 package v.core;
 
 public final class Screen {
-	// Screen width in pixels.
-	public static int width = 240;
+	// Screen width in pixels, set by the first screen.
+	public static int width;
 }

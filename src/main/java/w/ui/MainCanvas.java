@@ -2,10 +2,12 @@ package w.ui;
 
 import javax.microedition.lcdui.Graphics;
 
+import w.core.Limits;
 import w.graphics.Clock;
 
 /**
- * The first screen: fills the screen, counts frames and keeps the last pointer position.
+ * The first screen: sets the text width limit to its own width, fills the screen, counts frames and
+ * keeps the last pointer position.
  */
 public final class MainCanvas extends GameCanvas {
     public static MainCanvas instance;
@@ -13,6 +15,10 @@ public final class MainCanvas extends GameCanvas {
     public int pointerX;
     public int pointerY;
     public boolean pressed;
+
+    public MainCanvas() {
+        Limits.cap = getWidth();
+    }
 
     protected void paint(Graphics g) {
         g.setColor(0x000000);

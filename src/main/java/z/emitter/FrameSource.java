@@ -7,7 +7,8 @@ import javax.microedition.lcdui.Image;
  * An animation strip: frameCount frames of equal width side by side in one image.
  */
 public class FrameSource {
-    public static FrameSource instance;
+    // The loading animation, drawn while a frame is missing: blank placeholder art.
+    public static FrameSource instance = new FrameSource(Image.createImage(64, 16), 4);
 
     public Image sheet;
     public int frameCount;

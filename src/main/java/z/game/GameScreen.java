@@ -2,15 +2,16 @@ package z.game;
 
 import javax.microedition.lcdui.Graphics;
 
+import z.emitter.Ticker;
 import z.tiles.Screen;
 
 /**
- * The first screen: fills the screen, counts frames and keeps the last pointer position.
+ * The first screen: sets the screen size, fills the screen, advances the ticker each frame and keeps
+ * the last pointer position.
  */
 public final class GameScreen extends GameCanvas {
     public static GameScreen instance;
 
-    public int frames;
     public int pointerX;
     public int pointerY;
     public boolean pointerDown;
@@ -26,7 +27,7 @@ public final class GameScreen extends GameCanvas {
     }
 
     protected void update() {
-        frames++;
+        Ticker.ticks++;
     }
 
     protected void pressed(final int x, final int y) {

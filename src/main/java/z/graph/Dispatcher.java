@@ -10,7 +10,8 @@ import z.emitter.FrameSource;
  * Draws the loading animation in place of a missing picture, and small texts.
  */
 public final class Dispatcher extends FrameSource {
-    public static Dispatcher instance;
+    // Blank placeholder art for the loading animation.
+    public static Dispatcher instance = new Dispatcher(Image.createImage(64, 16), 4);
 
     public Dispatcher(final Image sheet, final int frameCount) {
         super(sheet, frameCount);

@@ -28,12 +28,14 @@ public class UiTest {
 	}
 
 	@Test public void j31ConfirmOrCancel() throws Exception {
+		command("OK");
+		assertEquals("typed", State.instance.value);
 		Menu.setActive = true;
 		Menu.getItems().selected.title = "to";
 		command("OK");
 		assertEquals("typed", Menu.getItems().selected.value);
 		assertFalse(Menu.setActive);
-		Scene.current = Scene.primary = new Scene();
+		Scene.current = Scene.primary;
 		Scene.primary.selected.items = new Item();
 		command("OK");
 		assertEquals("typed", Scene.primary.selected.value);

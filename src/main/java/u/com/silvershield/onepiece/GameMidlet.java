@@ -8,11 +8,13 @@ import u.game.Screens;
 
 public final class GameMidlet extends MIDlet
 {
+	private Thread loop;
+
 	protected void startApp()
 	{
-		Screens.menu = new MenuScreen();
+		if (loop == null) Screens.menu = new MenuScreen();
 		GameCanvas.start(this);
-		new Thread(Screens.menu).start();
+		if (loop == null) (loop = new Thread(Screens.menu)).start();
 	}
 	
 	protected void pauseApp()

@@ -9,14 +9,15 @@ public final class GameMidlet extends MIDlet
 {
 	public static GameMidlet instance;
 	public static GameCanvas canvas;
+	private Thread loop;
 
 	protected void startApp()
 	{
 		instance = this;
-		GameScreen.instance = new GameScreen();
+		if (loop == null) GameScreen.instance = new GameScreen();
 		canvas = GameScreen.instance;
 		GameCanvas.start(this);
-		new Thread(GameScreen.instance).start();
+		if (loop == null) (loop = new Thread(GameScreen.instance)).start();
 	}
 
 	protected void pauseApp()

@@ -6,10 +6,12 @@ import w.ui.GameCanvas;
 import w.ui.MainCanvas;
 
 public final class GameMidlet extends MIDlet {
+    private Thread loop;
+
     protected void startApp() {
-        MainCanvas.instance = new MainCanvas();
+        if (loop == null) MainCanvas.instance = new MainCanvas();
         GameCanvas.start(this);
-        new Thread(MainCanvas.instance).start();
+        if (loop == null) (loop = new Thread(MainCanvas.instance)).start();
     }
 
     protected void pauseApp() {

@@ -8,13 +8,14 @@ import x.IlIIllIllIIlllIIllIIlIIIlIIllIIlIIlllIIlIlIlIIllIIlIIllIIllIIllIllIIllI
 public final class GameMidlet extends MIDlet {
 	public static GameMidlet midlet;
 	public static GameCanvas canvas;
+	private Thread loop;
 
 	protected void startApp() {
 		midlet = this;
-		ControlCanvas.instance = new ControlCanvas();
+		if (loop == null) ControlCanvas.instance = new ControlCanvas();
 		canvas = ControlCanvas.instance;
 		GameCanvas.start(this);
-		new Thread(canvas).start();
+		if (loop == null) (loop = new Thread(canvas)).start();
 	}
 
 	protected void pauseApp() {}

@@ -7,11 +7,13 @@ import y.ui.MenuScreen;
 
 public final class GameMidlet extends MIDlet
 {
+	private Thread loop;
+
 	protected void startApp()
 	{
-		MenuScreen.instance = new MenuScreen();
+		if (loop == null) MenuScreen.instance = new MenuScreen();
 		GameView.start(this);
-		new Thread(MenuScreen.instance).start();
+		if (loop == null) (loop = new Thread(MenuScreen.instance)).start();
 	}
 	protected void pauseApp()
 	{

@@ -8,13 +8,14 @@ import z.game.GameScreen;
 public final class GameMidlet extends MIDlet {
     public static GameMidlet midlet;
     public static GameCanvas canvas;
+    private Thread loop;
 
     protected void startApp() {
         midlet = this;
-        GameScreen.instance = new GameScreen();
+        if (loop == null) GameScreen.instance = new GameScreen();
         canvas = GameScreen.instance;
         GameCanvas.start(this);
-        new Thread(GameScreen.instance).start();
+        if (loop == null) (loop = new Thread(GameScreen.instance)).start();
     }
 
     protected void pauseApp() {
