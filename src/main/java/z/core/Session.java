@@ -30,6 +30,9 @@ public final class Session implements Worker {
         }
     }
 
+    /**
+     * Sends whatever is still buffered.
+     */
     public final void step() {
         try {
             out.flush();
