@@ -61,6 +61,10 @@ public class AppJobsTest {
 		UpgradeSave.load(new DataInputStream(new ByteArrayInputStream(b.toByteArray())), true);
 		assertArrayEquals(new short[] { 5, 262, 4 }, UpgradeData.upgrades[0].table[1]);
 		assertEquals(new Short((short) 9), SaveVersions.versions.get("VerdataUpgradeSave"));
+		Game.getInstance().onError((byte) 0);
+		UpgradeSave.load(new DataInputStream(new ByteArrayInputStream(new byte[] { 2, 0 })), false);
+		assertEquals(12, Game.getInstance().errorState);
+		Game.getInstance().onError((byte) 0);
 		UpgradeSave.load(null, false);
 		assertEquals(12, Game.getInstance().errorState);
 	}

@@ -109,8 +109,10 @@ public class SmallPartsTest {
 		} catch (NullPointerException e) {
 		}
 		SaveStore.versions.clear();
+		game.save.Game.getInstance().changeState((byte) 0);
 		UpgradeSaveReader.read(new DataInputStream(new ByteArrayInputStream(new byte[] { 2, 0 })), true);
 		assertEquals(2, UpgradeData.entries.length);
+		assertEquals(12, game.save.Game.getInstance().state);
 		assertNull(SaveStore.versions.get("VerdataUpgradeSave"));
 	}
 
@@ -233,6 +235,7 @@ public class SmallPartsTest {
 		for (int t = 0; t < 6; t++)
 			assertEquals(sizes[t], new Table(t).entries.length);
 		assertNull(new Table(6).entries);
+		assertEquals(3, new Table(3).type);
 	}
 
 	@Test

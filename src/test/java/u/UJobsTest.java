@@ -116,6 +116,9 @@ public class UJobsTest
 		c.close();
 		assertEquals(-1, peer.getInputStream().read());
 		server.close();
+		SocketClient none = new SocketClient("127.0.0.1", server.getLocalPort());
+		assertNull(none.openInputStream()); assertNull(none.openOutputStream());
+		none.close();
 	}
 
 	@Test public void j6DispatcherHoldsEventsUntilReadyThenDeliversInOrder() throws Exception
@@ -139,18 +142,19 @@ public class UJobsTest
 		q.add(e);
 	}
 
-	@Test public void j7WorkerDrainsQueuesRetriesFirstDropsFailedSecond() throws Exception
+	@Test public void j7WorkerDrainsBothQueuesAndDropsFailedEntries() throws Exception
 	{
 		final Vector log = new Vector();
-		final int[] tries = { 0 };
-		queue(Worker.first, new Runnable() { public void run() { if (tries[0]++ == 0) throw new RuntimeException(); log.addElement("a" + tries[0]); } }, null);
-		queue(Worker.second, new Runnable() { public void run() { throw new RuntimeException(); } }, null);
+		Runnable fails = new Runnable() { public void run() { throw new RuntimeException(); } };
+		queue(Worker.first, fails, null);
+		queue(Worker.first, new Runnable() { public void run() { log.addElement("a"); } }, null);
+		queue(Worker.second, fails, null);
 		queue(Worker.second, new Runnable() { public void run() { log.addElement("b" + Stats.remaining); } },
 				new Runnable() { public void run() { log.addElement("then"); } });
 		Stats.total = 2;
 		new Worker().startThread();
 		for (int i = 0; i < 40 && (Worker.first.size() > 0 || Worker.second.size() > 0); i++) Thread.sleep(50);
-		assertEquals("[a2, b1, then]", log.toString());
+		assertEquals("[a, b1, then]", log.toString());
 	}
 
 	@Test public void j9ReadsUpgradeTableAndRecordsVersion() throws Exception
@@ -324,15 +328,5 @@ public class UJobsTest
 		Session.currentKey = 2; Session.buffer = "short";
 		h.refresh(); assertEquals(Texts.title, Output.emitter.title); assertEquals(46, Output.emitter.order);
 		h.reset(); assertEquals(0, Session.sent.size() + Session.currentKey);
-	}
-
-	@Test public void failedReadsAndOpensAreSwallowed() throws Exception
-	{
-		Diagnostics.upgradeValue = 9;
-		SaveDataReader.read(new DataInputStream(new ByteArrayInputStream(new byte[] { 2, 0 })), true);
-		assertEquals(2, Registry.slots.length); assertEquals(9, Diagnostics.upgradeValue);
-		ServerSocket closed = new ServerSocket(0); int port = closed.getLocalPort(); closed.close();
-		SocketClient c = new SocketClient("127.0.0.1", port);
-		try { c.openInputStream(); fail("no connection"); } catch (NullPointerException e) { }
 	}
 }

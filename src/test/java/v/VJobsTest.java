@@ -117,6 +117,10 @@ public class VJobsTest {
 		c.close();
 		assertEquals(-1, peer.getInputStream().read());
 		server.close();
+		SocketClient none = new SocketClient("127.0.0.1", server.getLocalPort());
+		assertNull(none.getInputStream());
+		assertNull(none.getOutputStream());
+		none.close();
 	}
 
 	@Test public void j6QueueRunner() throws Exception {

@@ -90,6 +90,10 @@ public class WJobsTest {
 		assertEquals("hi", client.openDataInputStream().readUTF());
 		client.close();
 		server.close();
+		SocketClient none = new SocketClient("127.0.0.1", server.getLocalPort());
+		assertNull(none.openDataInputStream());
+		assertNull(none.openDataOutputStream());
+		none.close();
 	}
 
 	@Test

@@ -122,6 +122,10 @@ public class XJobsTest {
 		sc.close();
 		assertEquals(-1, in.read());
 		ss.close();
+		SocketClient none = new SocketClient("127.0.0.1", ss.getLocalPort());
+		assertFalse(new Server(none).connected);
+		assertNull(none.openInputStream());
+		none.close();
 	}
 
 	@Test public void j9ReadsUpgradeTable() throws Exception {
@@ -135,6 +139,9 @@ public class XJobsTest {
 		short[] row = x.save.SaveRegistry.records[0].values[0];
 		assertEquals(6, row[0]); assertEquals(700, row[1]); assertEquals(5, row[2]);
 		assertEquals(3, x.save.Diagnostics.fileVersion);
+		x.save.Diagnostics.logger().report((byte) 0);
+		x.save.SaveFileReader.load(new DataInputStream(new ByteArrayInputStream(new byte[] { 2, 0 })), false);
+		assertEquals(12, x.save.Diagnostics.logger().state);
 	}
 
 	@Test public void j10j11ImageSizes() throws Exception {

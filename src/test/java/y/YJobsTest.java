@@ -111,6 +111,10 @@ public class YJobsTest {
 		c.close();
 		assertEquals(-1, peer.getInputStream().read());
 		server.close();
+		SocketClient none = new SocketClient("127.0.0.1", server.getLocalPort());
+		assertNull(none.getInputStream());
+		assertNull(none.getOutputStream());
+		none.close();
 	}
 
 	@Test public void j6DispatcherDeliversWhenReady() throws Exception {

@@ -132,6 +132,10 @@ public class ZJobsTest {
         assertEquals(42, c.openDataInputStream().readInt());
         c.close();
         server.close();
+        SocketClient none = new SocketClient("127.0.0.1", server.getLocalPort());
+        assertNull(none.openDataInputStream());
+        assertNull(none.openDataOutputStream());
+        none.close();
     }
 
     @Test

@@ -21,9 +21,9 @@ public final class ObjectTable {
   public final Enumeration keys() { return this.table.keys(); }
   
   /**
-   * Compares the inner Hashtable to the argument, so another ObjectTable never equals this one.
+   * True for another ObjectTable whose inner Hashtable holds the same entries.
    */
-  public final boolean equals(Object paramObject) { return this.table.equals(paramObject); }
+  public final boolean equals(Object paramObject) { return paramObject instanceof ObjectTable && this.table.equals(((ObjectTable) paramObject).table); }
   
   public final void put(Object paramObject1, Object paramObject2) { this.table.put(paramObject1, paramObject2); }
   

@@ -32,7 +32,7 @@ public final class UpgradeSave {
 				in.readShort();
 				// Row count and table entries are stored as signed bytes, so each is in -128..127;
 				// a negative row count makes the array allocation throw, which the catch below
-				// swallows.
+				// reports.
 				short row = (short) in.readByte();
 				UpgradeData.upgrades[i].table = new short[row][];
 				for(short t=0; t<row; t++) {
@@ -45,9 +45,11 @@ public final class UpgradeSave {
 			}
 			if(crc)
 				SaveVersions.record(Game.dataVersion = in.readShort(), "VerdataUpgradeSave");
-			in.close();
 		} catch(Exception e) {
-			return;
+			// Short or corrupt data sets the same error state as a missing stream.
+			Game.getInstance().onError((byte) 12);
+		} finally {
+			try { in.close(); } catch(Exception e) { }
 		}
 	} 
 }

@@ -31,11 +31,10 @@ public final class HashtableWrapper {
     }
 
     /**
-     * Equality compares the wrapped table with the argument, so two wrappers holding equal entries
-     * are not equal to each other.
+     * Two wrappers are equal when their wrapped tables hold equal entries.
      */
     public final boolean equals(Object o) {
-        return table.equals(o);
+        return o instanceof HashtableWrapper && table.equals(((HashtableWrapper) o).table);
     }
 
     public final void put(Object key, Object value) {

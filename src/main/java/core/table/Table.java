@@ -17,6 +17,7 @@ public final class Table {
 
     // Sizes the entry array for the given table type; other types leave it null.
     public Table(int type) {
+        this.type = type;
         if (type ==  0) {
             entries = new TableEntry[5];
         }

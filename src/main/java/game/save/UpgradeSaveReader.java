@@ -18,8 +18,7 @@ public final class UpgradeSaveReader {
         }
         try {
             byte count;
-            // A negative count byte makes the array allocation throw, which the empty catch
-            // swallows.
+            // A negative count byte makes the array allocation throw, which the catch reports.
             UpgradeData.entries = new UpgradeSaveReader[count = dos.readByte()];
             for (int i = 0; i < count; i++) {
                 UpgradeData.entries[i] = new UpgradeSaveReader();
@@ -55,9 +54,14 @@ public final class UpgradeSaveReader {
                 SaveStore.putVersion(Game.saveVersion = dos.readShort(),
                         "VerdataUpgradeSave");
             }
-            // Any failure skips close and is silently ignored.
-            dos.close();
         } catch (Exception ex) {
+            // Short or corrupt data sets the same state 12 as a missing stream.
+            Game.getInstance().changeState((byte) 12);
+        } finally {
+            try {
+                dos.close();
+            } catch (Exception ex) {
+            }
         }
     }
 }

@@ -20,8 +20,8 @@ public final class SocketClient
 	{
 		try
 		{
-			// A failed open is only printed, leaving connection null so later calls throw
-			// NullPointerException.
+			// A failed open is printed and leaves connection null; close then does nothing and both
+			// streams are null.
 			connection = (SocketConnection) Connector.open("socket://" + hostName + ":" + port);
 		}
 		catch (IOException e)
@@ -34,7 +34,7 @@ public final class SocketClient
 	{
 		try
 		{
-			connection.close();
+			if (connection != null) connection.close();
 		}
 		catch (IOException e)
 		{
@@ -46,7 +46,7 @@ public final class SocketClient
 	{
 		try
 		{
-			return connection.openDataOutputStream();
+			return connection == null ? null : connection.openDataOutputStream();
 		}
 		catch (IOException e)
 		{
@@ -61,7 +61,7 @@ public final class SocketClient
 	{
 		try
 		{
-			return connection.openDataInputStream();
+			return connection == null ? null : connection.openDataInputStream();
 		}
 		catch (IOException e)
 		{

@@ -29,9 +29,14 @@ public final class Dispatcher implements Runnable {
                 // pass in FIFO order.
                 while (this.queue.size() > 0) {
                     //getting 1st Event from Queue (FIFO)
-                    Event event = (Event) this.queue.elementAt(0);
-                    
-                    this.queue.removeElementAt(0);
+                    Event event;
+                    // Check and take under the queue's lock, so a clear from another thread
+                    // cannot empty it in between.
+                    synchronized (this.queue) {
+                        if (this.queue.isEmpty()) break;
+                        event = (Event) this.queue.elementAt(0);
+                        this.queue.removeElementAt(0);
+                    }
 
                     //dispatching Event to current Handler!
                     Handler.handle(handler, event);

@@ -15,7 +15,7 @@ public abstract class GameCanvas extends Canvas implements Runnable
 {
 	public static int cellsWide, cellsHigh;
 	public static int halfCellsWide, halfCellsHigh;
-	private static boolean running;
+	private static volatile boolean running;
 	
 	public static void start(GameMidlet midlet)
 	{

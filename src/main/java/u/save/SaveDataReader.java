@@ -9,7 +9,7 @@ public final class SaveDataReader {
         if(in == null) Diagnostics.current().report((byte) 12);
         else try {
             // Signed byte count: a stored value above 127 reads as negative, and new
-            // SaveDataReader[negative] then throws and is swallowed below.
+            // SaveDataReader[negative] then throws and is reported below.
             final int length = in.readByte();
             Registry.slots = new SaveDataReader[length];
             for(int i = 0; i < length; ++i) {
@@ -35,8 +35,11 @@ public final class SaveDataReader {
             }
             // Read only when lvb is set; otherwise the trailing short stays unread.
             if(lvb) Output.write(Diagnostics.upgradeValue = in.readShort(), "VerdataUpgradeSave");
-            // Any read failure skips close, leaving the stream open.
-            in.close();
-        } catch (Exception ignored) { }
+        } catch (Exception e) {
+            // Short or corrupt data sets the same error state as a missing stream.
+            Diagnostics.current().report((byte) 12);
+        } finally {
+            try { in.close(); } catch (Exception ignored) { }
+        }
     }
 }

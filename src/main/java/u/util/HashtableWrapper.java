@@ -35,7 +35,7 @@ public final class HashtableWrapper {
 	}
 
 	public final boolean equals(Object obj) {
-		return this.table.equals(obj);
+		return obj instanceof HashtableWrapper && this.table.equals(((HashtableWrapper) obj).table);
 	}
 
 	public final Enumeration keys() {

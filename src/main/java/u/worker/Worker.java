@@ -29,10 +29,12 @@ public final class Worker implements Runnable {
       while(first.size() > 0 || second.size() > 0) {
          try {
             if (first.size() > 0) {
-               Handler.handle(((Entry)first.get(0)).value);
-               // The entry is removed only after its handler returns; if it throws, the outer
-               // catch leaves it queued and it is retried.
-               first.remove(0);
+               try {
+                  Handler.handle(((Entry)first.get(0)).value);
+               } finally {
+                  // Removed even when its handler throws, so the loop cannot stall on it.
+                  first.remove(0);
+               }
             }
 
             if (second.size() > 0) {

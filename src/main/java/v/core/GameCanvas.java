@@ -12,7 +12,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 	public static int cellsY;
 	public static int centerX;
 	public static int centerY;
-	private static boolean running;
+	private static volatile boolean running;
 
 	public static void start(GameMidlet w) {
 		final Display D = Display.getDisplay(w);

@@ -16,7 +16,7 @@ public final class UpgradeDataReader {
       try {
          byte count;
          // A negative count byte makes the array allocation throw, so the catch leaves Records.all
-         // unassigned and nothing is read.
+         // unassigned, nothing is read and the error is reported.
          Records.all = new UpgradeDataReader[count = stream.readByte()];
 
          for (int i = 0; i < count; ++i) {
@@ -46,11 +46,14 @@ public final class UpgradeDataReader {
             Errors.current = stream.readShort();
             Checks.verify(Errors.current, "VerdataUpgradeSave");
          }
-
-         // Any read exception skips this close and the version check.
-         stream.close();
       } catch (Exception e) {
-         // Read errors are ignored
+         // Short or corrupt data sets the same error state as a missing stream.
+         Errors.instance().report((byte)12);
+      } finally {
+         try {
+            stream.close();
+         } catch (Exception e) {
+         }
       }
 
    }

@@ -14,8 +14,8 @@ public final class SlotTable {
 
     // The size of the slot array depends on the kind of table requested
     public SlotTable(int i) {
-        // Any i outside 0 to 5 leaves slots null, and this constructor never sets kind, so kind
-        // stays 0.
+        // Any i outside 0 to 5 leaves slots null.
+        this.kind = i;
         if (i == 0) {
             this.slots = new Slot[5];
         }

@@ -38,8 +38,14 @@ public final class QueueRunner implements Runnable {
 			if (consumer.ready) {
 				// Drains every queued item in one pass, oldest first, before sleeping again.
 				while (queue.size() > 0) {
-					QueueItem item = (QueueItem) queue.elementAt(0);
-					queue.removeElementAt(0);
+					QueueItem item;
+					// Check and take under the queue's lock, so a clear from another thread cannot
+					// empty it in between.
+					synchronized (queue) {
+						if (queue.isEmpty()) break;
+						item = (QueueItem) queue.elementAt(0);
+						queue.removeElementAt(0);
+					}
 					QueueConsumer.process(consumer, item);
 				}
 			}

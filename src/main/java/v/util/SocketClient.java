@@ -13,14 +13,14 @@ public final class SocketClient {
     private SocketConnection connection;
 
     /**
-     * Leaves the connection null; close and the stream getters cannot be used on this instance.
+     * Leaves the connection null; close then does nothing and the stream getters return null.
      */
     public SocketClient() {
     }
 
     /**
-     * If opening fails the error is only printed and the connection stays null, so every later
-     * method then throws NullPointerException.
+     * If opening fails the error is printed and the connection stays null, as with the
+     * constructor above.
      */
     public SocketClient(String url, int port) {
         try {
@@ -32,7 +32,7 @@ public final class SocketClient {
 
     public final void close() {
         try {
-            connection.close();
+            if (connection != null) connection.close();
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -43,7 +43,7 @@ public final class SocketClient {
      */
     public final DataOutputStream getOutputStream() {
         try {
-            return connection.openDataOutputStream();
+            return connection == null ? null : connection.openDataOutputStream();
         } catch (IOException ex) {
             ex.printStackTrace();
         }
@@ -52,7 +52,7 @@ public final class SocketClient {
 
     public final DataInputStream getInputStream() {
         try {
-            return connection.openDataInputStream();
+            return connection == null ? null : connection.openDataInputStream();
         } catch (IOException ex) {
             ex.printStackTrace();
         }

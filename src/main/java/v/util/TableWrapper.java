@@ -28,11 +28,10 @@ public final class TableWrapper {
 	}
 
 	/**
-	 * Delegates to the inner Hashtable, so this returns true only for a Map with the same entries,
-	 * never for another TableWrapper.
+	 * True for another TableWrapper whose table holds the same entries.
 	 */
 	public final boolean equals(Object other) {
-		return table.equals(other);
+		return other instanceof TableWrapper && table.equals(((TableWrapper) other).table);
 	}
 
 	/**

@@ -20,8 +20,8 @@ public final class SocketClient
 	{
 		try
 		{
-			// Failure is only logged, so connection stays null and every later method throws
-			// NullPointerException.
+			// Failure is logged and connection stays null; close then does nothing and both streams
+			// are null.
 			this.connection = (SocketConnection) Connector.open("socket://" + s + ":" + i);
 		}
 		catch (IOException ioexception)
@@ -32,7 +32,7 @@ public final class SocketClient
 
 	public final void close() {
 		try {
-			connection.close();
+			if (connection != null) connection.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -42,7 +42,7 @@ public final class SocketClient
 		try
 		{
 			// Returns null when the stream cannot be opened, so callers must check before writing.
-			return connection.openDataOutputStream();
+			return connection == null ? null : connection.openDataOutputStream();
 		}
 		catch (IOException e) {
 			e.printStackTrace();
@@ -52,7 +52,7 @@ public final class SocketClient
 
 	public final DataInputStream openDataInputStream() {
 		try {
-			return connection.openDataInputStream();
+			return connection == null ? null : connection.openDataInputStream();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

@@ -39,10 +39,16 @@ public final class Dispatcher implements Runnable
                 // Items added during dispatch are drained in this same pass, so FIFO order holds.
                 while( queue.size() > 0 )
                 {
-                    final Item item = (Item) queue.elementAt( 0 );
-                    // Removing the head before dispatch means a handler that enqueues or fails
-                    // never sees the same item twice.
-                    queue.removeElementAt( 0 );
+                    final Item item;
+                    // Check and take under the queue's lock, so a clear from another thread
+                    // cannot empty it in between.
+                    synchronized( queue ) {
+                        if( queue.isEmpty() ) break;
+                        item = (Item) queue.elementAt( 0 );
+                        // Removing the head before dispatch means a handler that enqueues or fails
+                        // never sees the same item twice.
+                        queue.removeElementAt( 0 );
+                    }
                     Handler.dispatch( handler, item );
                 }
             }

@@ -14,7 +14,7 @@ import w.engine.Settings;
 public abstract class GameCanvas extends Canvas implements Runnable {
     public static int columns, rows, halfColumns, halfRows;
 
-    private static boolean running;
+    private static volatile boolean running;
 
     static {
         Static.regClass(58);

@@ -12,7 +12,7 @@ import x.config.Config;
  * fixed-rate tick/paint loop when run on a thread.
  */
 public abstract class GameCanvas extends Canvas implements Runnable {
-	private static boolean running;
+	private static volatile boolean running;
 	public static int cols,cols_,rows,rows_;
 
 	static {

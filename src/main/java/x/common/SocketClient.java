@@ -13,14 +13,13 @@ public final class SocketClient {
     private SocketConnection c;
 
     /**
-     * Leaves c null, which close and the open methods cannot use.
+     * Leaves c null: close does nothing and the open methods return null.
      */
     public SocketClient() {
     }
 
     /**
-     * If opening fails, the error is only printed and c stays null, so later calls throw
-     * NullPointerException.
+     * If opening fails, the error is printed and c stays null, as with the constructor above.
      */
     public SocketClient(String url, int port) {
         try {
@@ -32,7 +31,7 @@ public final class SocketClient {
 
     public final void close() {
         try {
-            c.close();
+            if (c != null) c.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -43,7 +42,7 @@ public final class SocketClient {
      */
     public final DataOutputStream openOutputStream() {
         try {
-            return c.openDataOutputStream();
+            return c == null ? null : c.openDataOutputStream();
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -55,7 +54,7 @@ public final class SocketClient {
      */
     public final DataInputStream openInputStream() {
         try {
-            return c.openDataInputStream();
+            return c == null ? null : c.openDataInputStream();
         } catch (IOException e) {
             e.printStackTrace();
             return null;

@@ -29,8 +29,14 @@ public final class Dispatcher implements Runnable {
 			// Hand queued messages to the server only while it is connected.
 			if (target.connected) {
 				while (queue.size() > 0) {
-					DataBuffer item = (DataBuffer) queue.elementAt(0);
-					queue.removeElementAt(0);
+					DataBuffer item;
+					// Check and take under the queue's lock, so a clear from another thread cannot
+					// empty it in between.
+					synchronized (queue) {
+						if (queue.isEmpty()) break;
+						item = (DataBuffer) queue.elementAt(0);
+						queue.removeElementAt(0);
+					}
 					// Messages are processed one at a time in queue order, oldest first.
 					Server.process(target, item);
 				}

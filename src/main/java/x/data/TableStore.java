@@ -29,10 +29,10 @@ public final class TableStore {
 	}
 	
 	/**
-	 * Compares the inner table to the argument, so a TableStore never equals another TableStore.
+	 * True for another TableStore whose inner table holds the same entries.
 	 */
 	public final boolean equals(Object old) {
-		return this.table.equals(old);
+		return old instanceof TableStore && this.table.equals(((TableStore) old).table);
 	}
 	
 	public final void put(Object key, Object value) {

@@ -15,7 +15,7 @@ final public class SaveFileReader {
     /**
      * Loads a save file.
      *
-     * @param dis the stream to read from; it is closed after a complete read
+     * @param dis the stream to read from; it is closed after the read
      * @param upgrade whether to read the file version and pass it on to the save upgrader
      */
     public static void load(DataInputStream dis, boolean upgrade) {
@@ -55,9 +55,14 @@ final public class SaveFileReader {
                 Diagnostics.fileVersion = dis.readShort();
                 SaveUpgrader.upgrade(Diagnostics.fileVersion, "VerdataUpgradeSave");
             }
-            dis.close();
         } catch (Exception e) {
-            return;
+            // Short or corrupt data is reported like a missing stream.
+            Diagnostics.logger().report((byte) 12);
+        } finally {
+            try {
+                dis.close();
+            } catch (Exception e) {
+            }
         }
     }
 }

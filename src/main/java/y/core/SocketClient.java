@@ -16,15 +16,14 @@ public final class SocketClient {
     private SocketConnection connection;
 
     /**
-     * Leaves the connection null; close and both stream getters then throw NullPointerException.
+     * Leaves the connection null; close then does nothing and both stream getters return null.
      */
     public SocketClient() {
     }
 
     public SocketClient(String ip, int port) {
         try {
-            // On an open failure the connection stays null, and any later call here throws
-            // NullPointerException.
+            // On an open failure the connection stays null, as with the constructor above.
             connection = (SocketConnection) Connector.open("socket://" + ip + ":" + port);
         } catch (IOException e) {
             e.printStackTrace();
@@ -33,7 +32,7 @@ public final class SocketClient {
 
     public final void close() {
         try {
-            connection.close();
+            if (connection != null) connection.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -41,7 +40,7 @@ public final class SocketClient {
 
     public final DataOutputStream getOutputStream() {
         try {
-            return connection.openDataOutputStream();
+            return connection == null ? null : connection.openDataOutputStream();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -51,7 +50,7 @@ public final class SocketClient {
 
     public final DataInputStream getInputStream() {
         try {
-            return connection.openDataInputStream();
+            return connection == null ? null : connection.openDataInputStream();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -30,8 +30,14 @@ public final class Dispatcher implements Runnable {
         		if (handler.isReady) {
         			//send events in the queue
         			while (queue.size() > 0) {
-        				Message msg = (Message) queue.elementAt(0);
-        				queue.removeElementAt(0);
+        				Message msg;
+        				// Check and take under the queue's lock, so a clear from another thread
+        				// cannot empty it in between.
+        				synchronized (queue) {
+        					if (queue.isEmpty()) break;
+        					msg = (Message) queue.elementAt(0);
+        					queue.removeElementAt(0);
+        				}
         				Handler.process(handler, msg);
         			}
         		}

@@ -13,7 +13,7 @@ public abstract class GameView extends Canvas implements Runnable
 	public static int cellsY;
 	public static int midX;
 	public static int midY;
-	private static boolean running;
+	private static volatile boolean running;
 
 	static
 	{

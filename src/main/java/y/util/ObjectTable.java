@@ -32,7 +32,7 @@ public final class ObjectTable {
     }
 
     public final boolean equals(Object obj) {
-        return table.equals(obj);
+        return obj instanceof ObjectTable && table.equals(((ObjectTable) obj).table);
     }
 
     /**

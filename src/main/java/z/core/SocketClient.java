@@ -17,8 +17,8 @@ public final class SocketClient {
 
 	public SocketClient(final String host, final int port) {
 		try {
-			// If opening fails, connection stays null and the stack trace is only printed, so
-			// later calls on this client throw NullPointerException.
+			// If opening fails, connection stays null and the stack trace is printed; close then
+			// does nothing and both streams are null.
 			connection = (SocketConnection) Connector.open("socket://" + host + ":" + port);
 		} catch (final IOException e) {
 			e.printStackTrace();
@@ -27,7 +27,7 @@ public final class SocketClient {
 
 	public final void close() {
 		try {
-			connection.close();
+			if (connection != null) connection.close();
 		} catch (final IOException e) {
 			e.printStackTrace();
 		}
@@ -35,7 +35,7 @@ public final class SocketClient {
 
 	public final DataOutputStream openDataOutputStream() {
 		try {
-			return connection.openDataOutputStream();
+			return connection == null ? null : connection.openDataOutputStream();
 		} catch (final IOException e) {
 			e.printStackTrace();
 		}
@@ -45,7 +45,7 @@ public final class SocketClient {
 
 	public final DataInputStream openDataInputStream() {
 		try {
-			return connection.openDataInputStream();
+			return connection == null ? null : connection.openDataInputStream();
 		} catch (final IOException e) {
 			e.printStackTrace();
 		}

@@ -47,8 +47,14 @@ public final class Worker implements Runnable {
 			if (listener.pending) {
 				while(queue.size()>0) {
 					// Taking element zero first keeps events in the order add queued them.
-					TaggedBuffer e=(TaggedBuffer)queue.elementAt(0);
-					queue.removeElementAt(0);
+					TaggedBuffer e;
+					// Check and take under the queue's lock, so a clear from another thread cannot
+					// empty it in between.
+					synchronized (queue) {
+						if (queue.isEmpty()) break;
+						e=(TaggedBuffer)queue.elementAt(0);
+						queue.removeElementAt(0);
+					}
 					Listener.dispatch(listener, e);
 				}
 			}

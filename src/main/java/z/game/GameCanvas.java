@@ -16,7 +16,7 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     public static int tilesDown;
     public static int halfTilesAcross;
     public static int halfTilesDown;
-    private static boolean running;
+    private static volatile boolean running;
 
     public static void start(final GameMidlet mMidlet) {
         final Display display = Display.getDisplay(mMidlet);
