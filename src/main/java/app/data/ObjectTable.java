@@ -23,7 +23,9 @@ public final class ObjectTable {
   /**
    * True for another ObjectTable whose inner Hashtable holds the same entries.
    */
-  public final boolean equals(Object paramObject) { return paramObject instanceof ObjectTable && this.table.equals(((ObjectTable) paramObject).table); }
+  public final boolean equals(Object paramObject) {
+    return paramObject instanceof ObjectTable && this.table.equals(((ObjectTable) paramObject).table);
+  }
   
   public final void put(Object paramObject1, Object paramObject2) { this.table.put(paramObject1, paramObject2); }
   
