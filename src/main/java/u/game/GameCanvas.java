@@ -1,7 +1,7 @@
 package u.game;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
 import u.Static;
 import u.com.silvershield.onepiece.GameMidlet;

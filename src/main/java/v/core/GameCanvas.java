@@ -1,7 +1,7 @@
 package v.core;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
 import v.Static;
 import v.com.silvershield.onepiece.GameMidlet;

@@ -2,9 +2,8 @@ package v.game;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
-
-import lib.Display;
 
 import v.com.silvershield.onepiece.GameMidlet;
 

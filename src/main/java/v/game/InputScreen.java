@@ -1,10 +1,9 @@
 package v.game;
 
 import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.TextBox;
 import javax.microedition.lcdui.TextField;
-
-import lib.Display;
 
 import v.com.silvershield.onepiece.GameMidlet;
 

@@ -1,7 +1,7 @@
 package w.ui;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
 import w.Static;
 import w.com.silvershield.onepiece.GameMidlet;

@@ -2,9 +2,8 @@ package x.ui;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
-
-import lib.Display;
 
 import x.com.silvershield.onepiece.GameMidlet;
 

@@ -1,7 +1,7 @@
 package y.ui;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
 import y.Static;
 import y.com.silvershield.onepiece.GameMidlet;

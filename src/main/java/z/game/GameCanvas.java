@@ -1,7 +1,7 @@
 package z.game;
 
-import lib.Canvas;
-import lib.Display;
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Display;
 
 import z.Static;
 import z.com.silvershield.onepiece.GameMidlet;

@@ -2,9 +2,8 @@ package z.ui;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
-
-import lib.Display;
 
 import z.com.silvershield.onepiece.GameMidlet;
 
