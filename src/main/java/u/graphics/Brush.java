@@ -25,12 +25,12 @@ public final class Brush extends BaseBrush {
         }
     }
 
-    public final void draw(Graphics canvas, int x, int y, int z) {
+    public final void draw(Graphics g, int x, int y, int z) {
         int row = this.originY;
         // an origin of -1 is drawn at row 0
         if (this.originY == -1)
             row = 0;
-        Renderer.render(canvas, row, this.state, x, y);
+        Renderer.render(g, row, this.state, x, y);
     }
 
     /**
