@@ -5,7 +5,7 @@ import java.io.DataInputStream;
 public final class SaveDataReader {
     public short[][] table;
 
-    public static void read(final DataInputStream in, boolean lvb) {
+    public static void read(final DataInputStream in, boolean recordVersion) {
         if(in == null) Diagnostics.current().report((byte) 12);
         else try {
             // Signed byte count: a stored value above 127 reads as negative, and new
@@ -28,13 +28,13 @@ public final class SaveDataReader {
                     Registry.slots[i].table[j] = new short[3];
                     // Field order on disk is byte, byte, short, but it is stored as indices 2, 0,
                     // 1.
-                    Registry.slots[i].table[j][2] = (short) in.readByte();
-                    Registry.slots[i].table[j][0] = (short) in.readByte();
+                    Registry.slots[i].table[j][2] = in.readByte();
+                    Registry.slots[i].table[j][0] = in.readByte();
                     Registry.slots[i].table[j][1] = in.readShort();
                 }
             }
-            // Read only when lvb is set; otherwise the trailing short stays unread.
-            if(lvb) Output.write(Diagnostics.upgradeValue = in.readShort(), "VerdataUpgradeSave");
+            // Read only when recordVersion is set; otherwise the trailing short stays unread.
+            if(recordVersion) Output.write(Diagnostics.upgradeValue = in.readShort(), "VerdataUpgradeSave");
         } catch (Exception e) {
             // Short or corrupt data sets the same error state as a missing stream.
             Diagnostics.current().report((byte) 12);
