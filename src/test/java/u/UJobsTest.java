@@ -285,9 +285,9 @@ public class UJobsTest
 
 	@Test public void j24GlobalModeCheck()
 	{
-		Globals.bs = 2; assertTrue(u.model.Descriptor.isKindValid());
-		Globals.bs = 3; assertFalse(u.model.Descriptor.isKindValid());
-		Globals.bs = 0;
+		Globals.mode = 2; assertTrue(u.model.Descriptor.isKindValid());
+		Globals.mode = 3; assertFalse(u.model.Descriptor.isKindValid());
+		Globals.mode = 0;
 	}
 
 	@Test public void j25ButtonDrawsBackgroundIconAndLabels()

@@ -57,10 +57,10 @@ public final class Descriptor {
 	}
 
 	/**
-	 * Returns true only when Globals.bs is 0, 1 or 2.
+	 * Returns true only when Globals.mode is 0, 1 or 2.
 	 */
 	public static boolean isKindValid() {
-		if (Globals.bs != 0 && Globals.bs != 1 && Globals.bs != 2) {
+		if (Globals.mode != 0 && Globals.mode != 1 && Globals.mode != 2) {
 			return false;
 		}
 		return true;
