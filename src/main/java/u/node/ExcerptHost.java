@@ -29,7 +29,7 @@ public final class ExcerptHost extends BaseNode implements NodeListener {
          Session.buffer = "";
        }
       // Each emitting refresh replaces the shared emitter with a new instance.
-      Output.emitter = new Descriptor(Texts.bs, (short) 46, Session.source);
+      Output.emitter = new Descriptor(Texts.code, (short) 46, Session.source);
       Session.emit(text, Output.emitter, true);
     }
   }

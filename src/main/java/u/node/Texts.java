@@ -2,5 +2,5 @@ package u.node;
 
 public final class Texts {
   public static String title = "";
-  public static short bs = 0;
+  public static short code = 0;
 }
