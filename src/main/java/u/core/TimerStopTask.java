@@ -7,8 +7,8 @@ public final class TimerStopTask
         extends TimerTask {
     private final Timer timer;
 
-    TimerStopTask(Timer timer2) {
-        timer = timer2;
+    TimerStopTask(Timer timer) {
+        this.timer = timer;
     }
 
     public final void run() {
