@@ -208,11 +208,11 @@ public class UJobsTest
 
 	@Test public void j14CursorSteersWithCappedSpeedAndArrives()
 	{
-		Cursor c = new Cursor(0, 0); c.targetX = 30; c.index = -20; c.snapRange = 5;
+		Cursor c = new Cursor(0, 0); c.targetX = 30; c.targetY = -20; c.snapRange = 5;
 		int i = 0;
-		while (!c.advance() && i++ < 200) assertTrue(Math.abs(c.step) <= 4 && Math.abs(c.depth) <= 4);
+		while (!c.advance() && i++ < 200) assertTrue(Math.abs(c.velocityX) <= 4 && Math.abs(c.velocityY) <= 4);
 		assertTrue(i < 200); assertTrue(Math.abs(c.x - 30) < 5 && Math.abs(c.y + 20) < 5);
-		assertEquals(0, c.step + c.depth);
+		assertEquals(0, c.velocityX + c.velocityY);
 	}
 
 	@Test public void j15StepsByFixedDeltasAndCounts()

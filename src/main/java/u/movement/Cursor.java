@@ -8,10 +8,10 @@ public final class Cursor {
     public int bias;
     public int offset;
     public int limit;
-    public int step;
-    public int depth;
+    public int velocityX;
+    public int velocityY;
     public int targetX;
-    public int index;
+    public int targetY;
     public int snapRange;
     public int pivot;
     public int weight;
@@ -23,25 +23,24 @@ public final class Cursor {
     // Accelerates toward the target; returns true once both axes are within snapRange.
     public boolean advance() {
         // Velocity changes by one per call and stays within -4..4; when x equals targetX the else
-        // branch runs, so step still drops.
+        // branch runs, so velocityX still drops.
         if (x < targetX) {
-            if (step<4) step++;
-        } else if (this.step>-4) step--;
-        // The vertical target is index, not a separate targetY.
-        if (this.y<this.index) {
-            if (this.depth<4) this.depth++;
-        } else if (this.depth>-4) this.depth--;
+            if (velocityX<4) velocityX++;
+        } else if (this.velocityX>-4) velocityX--;
+        if (this.y<this.targetY) {
+            if (this.velocityY<4) this.velocityY++;
+        } else if (this.velocityY>-4) this.velocityY--;
         int x_offset = targetX-x;
-        int y_offset = this.index-this.y;
+        int y_offset = this.targetY-this.y;
         // Checked before moving, so on snap the position stays put and both velocities reset to
         // zero.
         if (MathUtil.abs(x_offset)<this.snapRange && MathUtil.abs(y_offset)<this.snapRange) {
-            this.step=0;
-            this.depth=0;
+            this.velocityX=0;
+            this.velocityY=0;
             return true;
         }
-        this.x += this.step;
-        this.y += this.depth;
+        this.x += this.velocityX;
+        this.y += this.velocityY;
         return false;
     }
     /**
@@ -49,7 +48,7 @@ public final class Cursor {
      */
     public void tick() {
         this.offset++;
-        this.x += this.step;
-        this.y += this.depth;
+        this.x += this.velocityX;
+        this.y += this.velocityY;
     }
 }
