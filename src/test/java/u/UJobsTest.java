@@ -219,7 +219,7 @@ public class UJobsTest
 	{
 		Rect r = new Rect(); r.set(0, 0, 10, 10, 2, -1, false); r.move(); r.move();
 		assertEquals(4, r.left); assertEquals(14, r.right); assertEquals(-2, r.top); assertEquals(2, r.steps);
-		Metrics m = new Metrics(1, 1); m.step = 3; m.scale = 2; m.advance(); m.advance();
+		Metrics m = new Metrics(1, 1); m.stepX = 3; m.stepY = 2; m.advance(); m.advance();
 		assertEquals(7, m.xPos); assertEquals(5, m.yPos); assertEquals(2, m.ticks);
 	}
 

@@ -11,8 +11,8 @@ public final class Metrics {
     public int height;
     public int limit = 0;
     public int offset;
-    public int step;     // x-axis advance per call to advance()
-    public int scale;    // y-axis advance per call to advance()
+    public int stepX;    // x-axis advance per call to advance()
+    public int stepY;    // y-axis advance per call to advance()
     public int count;
     public int depth;
     public int rank;
@@ -37,7 +37,7 @@ public final class Metrics {
     }
 
     /**
-     * Only the position is set; step and scale stay 0, so advance() counts ticks without moving.
+     * Only the position is set; stepX and stepY stay 0, so advance() counts ticks without moving.
      */
     public Metrics(final int x, final int y) {
         xPos = x;
@@ -46,13 +46,13 @@ public final class Metrics {
 
     /** Advance the tick counter and shift the position. */
     public final void advance() {
-        // Each call adds one tick and moves by (step, scale) once, so after n calls xPos has grown
-        // by n*step; with step 3, two calls move xPos by 6.
+        // Each call adds one tick and moves by (stepX, stepY) once, so after n calls xPos has grown
+        // by n*stepX; with stepX 3, two calls move xPos by 6.
         ticks++;
         // Integer addition wraps silently on overflow, and advance() applies no bound such as
         // limit.
-        xPos += step;
-        yPos += scale;
+        xPos += stepX;
+        yPos += stepY;
     }
 
 }
