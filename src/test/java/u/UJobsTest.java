@@ -189,9 +189,9 @@ public class UJobsTest
 	{
 		Surface s = new Surface(); s.content = Image.createImage(100, 350);
 		SizeTracker t = new SizeTracker(s);
-		t.applyScale(); assertEquals(3, t.mode);
+		t.applyScale(); assertEquals(3, t.ratio);
 		s.content = Image.createImage(300, 100); t.applyScale();
-		assertEquals(0, t.mode); assertEquals(300, t.savedWidth);
+		assertEquals(0, t.ratio); assertEquals(300, t.savedWidth);
 	}
 
 	@Test public void j13ScrollEasesTowardTargetWithinBounds()

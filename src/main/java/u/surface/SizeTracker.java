@@ -5,7 +5,7 @@ public final class SizeTracker {
 	// Last captured width and height of the surface content.
 	public short savedWidth, savedHeight;
 	// Height-to-width ratio of the content, -1 until computed.
-	public short mode = -1;
+	public short ratio = -1;
 	// Stamp; reset to 0 when built from a surface.
 	public long stamp = -1L;
 	public int generation = 0;
@@ -28,7 +28,7 @@ public final class SizeTracker {
 	}
 
 	/**
-	 * Without a surface, saved sizes and mode stay unchanged.
+	 * Without a surface, saved sizes and ratio stay unchanged.
 	 */
 	public final void applyScale() {
 		if (surface != null) {
@@ -36,7 +36,7 @@ public final class SizeTracker {
 			savedWidth = (short)surface.content.getWidth();
 			// Integer division truncates: a 300x100 content gives 0, a 100x350 gives 3; width 0 or
 			// negative yields 1 instead of dividing by zero.
-			mode = savedWidth > 0 ? (short)(savedHeight / savedWidth) : (short)1;
-		} // else: keep previous mode
+			ratio = savedWidth > 0 ? (short)(savedHeight / savedWidth) : (short)1;
+		} // else: keep previous ratio
 	}
 }
