@@ -1,6 +1,7 @@
 package u.ui;
 
 import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
 
 import u.gfx.SizedImage;
 
@@ -37,7 +38,7 @@ public final class Button extends Widget {
 	//# -----------------------------------------------------------------------------
 	public final void draw( Graphics g, int x, int y, int anchor )
 	{
-		g.drawImage( Renderer.buttonImage, x, y, 3 );
+		g.drawImage( Renderer.buttonImage, x, y, Graphics.HCENTER | Graphics.VCENTER );
 	
 		super.draw( g, x, y, anchor );
 	
@@ -50,7 +51,7 @@ public final class Button extends Widget {
 	{
 		SizedImage sprite;
 		if( ( sprite = getSprite() ) != null && sprite.image != null ) {
-			g.drawRegion( sprite.image, 0, 0, 20, 20, 0, x + 4, y + 4, 0 );
+			g.drawRegion( sprite.image, 0, 0, 20, 20, Sprite.TRANS_NONE, x + 4, y + 4, 0 );
 		}
 	
 		if( labels != null ) {
@@ -60,14 +61,14 @@ public final class Button extends Widget {
 				return;
 			}
 	
-			y += ( 4 );
+			y += 4;
 	
 			// Multiple labels are stacked one line below the other
 			for( int i = 0; i < labels.length; ++i ) {
 				Renderer.drawText( g, labels[i], ( x + 30 ), y, 0, mode );
 				// Each further label moves 13 pixels down; three labels start at y+4, y+17 and
 				// y+30.
-				y += ( 13 );
+				y += 13;
 			}
 		}
 	}
