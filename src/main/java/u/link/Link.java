@@ -20,8 +20,8 @@ public final class Link {
         this.tail = tail;
         this.tail.code = code;
         this.head = null;
-        Descriptor result = null;
-        if ((result = Descriptor.lookup(tail.key)).kind == 2) {
+        Descriptor result = Descriptor.lookup(tail.key);
+        if (result.kind == 2) {
             tail.signal((byte) 1, (short) 46, (short) 0);
         }
         tail.data = result.data;
