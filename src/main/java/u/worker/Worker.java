@@ -41,8 +41,8 @@ public final class Worker implements Runnable {
                try {
                   // Progress count: with total 10 and 4 entries still queued, remaining becomes 6.
                   Stats.remaining = Stats.total - second.size();
-                  Entry entry;
-                  Handler.handleWithExtra((entry = (Entry)second.get(0)).value, entry.extra);
+                  Entry entry = (Entry)second.get(0);
+                  Handler.handleWithExtra(entry.value, entry.extra);
                   Thread.sleep(5L);
                } catch (Exception e) {
                   ;
