@@ -19,20 +19,20 @@ public final class Bounds
 	 * The first argument becomes maxX and clamps x1; the second becomes maxY and clamps y1.
 	 * Negative limits become zero.
 	 */
-	public final void setBounds(int maxY, int maxX, int x1, int y1)
+	public final void setBounds(int maxX, int maxY, int x1, int y1)
 	{
-		this.maxX = maxY;
-		this.maxY = maxX;
+		this.maxX = maxX;
+		this.maxY = maxY;
 		if (this.maxY < 0)
 			this.maxY = 0;
 		if (this.maxX < 0)
 			this.maxX = 0;
-		if (x1 > maxY)
-			x1 = maxY;
+		if (x1 > maxX)
+			x1 = maxX;
 		if (x1 < 0)
 			x1 = 0;
-		if (y1 > maxX)
-			y1 = maxX;
+		if (y1 > maxY)
+			y1 = maxY;
 		if (y1 < 0)
 			y1 = 0;
 		this.x1 = x1;
@@ -41,14 +41,14 @@ public final class Bounds
 		this.y2 = y1;
 	}
 
-	public final void setPosition(int x2, int y2, boolean longt)
+	public final void setPosition(int x2, int y2, boolean clampTop)
 	{
 		if (x2 < 0)
 			x2 = 0;
 		if (x2 > maxX)
 			x2 = maxX;
-		// When longt is false, y may go as low as -50.
-		if (longt)
+		// When clampTop is false, y may go as low as -50.
+		if (clampTop)
 		{
 			if (y2 < 0)
 				y2 = 0;
