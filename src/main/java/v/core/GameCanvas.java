@@ -14,9 +14,8 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 	public static int centerY;
 	private static volatile boolean running;
 
-	public static void start(GameMidlet w) {
-		final Display D = Display.getDisplay(w);
-		D.setCurrent(GameScreen.instance);
+	public static void start(GameMidlet midlet) {
+		Display.getDisplay(midlet).setCurrent(GameScreen.instance);
 	}
 
 	public GameCanvas() {
@@ -56,10 +55,8 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 	protected abstract void update();
 
 	public static int currentSeconds() {
-		long currentTime = System.currentTimeMillis();
 		// Seconds since the epoch; the int cast keeps this in range until 2038.
-		int currentSeconds = (int) (currentTime / 1000L);
-		return currentSeconds;
+		return (int) (System.currentTimeMillis() / 1000L);
 	}
 
 	public void run() {
@@ -71,12 +68,11 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 			update();
 			repaint();
 			serviceRepaints();
-			long currentTime = System.currentTimeMillis();
-			long slept = currentTime - startTime;
+			long elapsed = System.currentTimeMillis() - startTime;
 			try {
 				// sleep for the remainder of the frame, or briefly if the frame overran
-				if (slept < v.timing.FrameClock.getInstance().frameDelay) {
-					Thread.sleep(v.timing.FrameClock.getInstance().frameDelay - slept);
+				if (elapsed < v.timing.FrameClock.getInstance().frameDelay) {
+					Thread.sleep(v.timing.FrameClock.getInstance().frameDelay - elapsed);
 				} else {
 					// Even an overrunning frame yields for a millisecond so other threads get
 					// time.
