@@ -22,9 +22,9 @@ public final class Entry extends BaseEntry {
 		Dispatcher.dispatch(new Specification(0, value, flags, options));
 	}
 
-	public final void configure(final Target spec, final int physicalCode, final int label, final int modifierFlags) {
-		super.configure(spec, physicalCode, label, modifierFlags);
-		apply(spec, physicalCode, label);
+	public final void configure(final Target target, final int x, final int y, final int width) {
+		super.configure(target, x, y, width);
+		apply(target, x, y);
 	}
 	
 	public final ImageHolder build() {
