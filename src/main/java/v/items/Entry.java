@@ -17,29 +17,29 @@ public final class Entry
             this.values = values;
       }
 
-      public final void draw(Surface node,
-            int x, int y, int z) {
-            ImageHolder other = getIcon();
+      public final void draw(Surface g,
+            int x, int y, int selected) {
+            ImageHolder icon = getIcon();
             // The slot is drawn first so the icon or frame lands on top of it.
-            drawSlot(node,
-                  x, y, z);
-            if (other != null
-                  && other.image
+            drawSlot(g,
+                  x, y, selected);
+            if (icon != null
+                  && icon.image
                   != null) {
-                  drawIcon(node,
-                        other, x, y);
+                  drawIcon(g,
+                        icon, x, y);
             } else {
                   // no icon image: draw the current animation frame instead
                   Painter.sheet.drawFrame(GameClock.tick
                         % Painter.sheet.frameCount,
-                        x, y, 0, 3, node);
+                        x, y, 0, 3, g);
             }
             // Zero or negative bonus shows no label.
             if (bonus
                   > 0) {
                   // The label is offset from the cell centre, e.g. cellSize 32 puts it at x+14,
                   // y+5.
-                  Painter.drawString(node,
+                  Painter.drawString(g,
                         new StringBuilder("+")
                               .append(bonus)
                               .toString(),
@@ -58,7 +58,7 @@ public final class Entry
        * exactly one flag is added.
        */
       public final Flags flagsFor(byte value) {
-            Flags node = new Flags();
+            Flags flags = new Flags();
             if (value != 114
                   || delay
                   != 0
@@ -73,15 +73,15 @@ public final class Entry
                         // is IDLE.
                         if (state
                               == 4) {
-                              node.add(FlagType.READY);
+                              flags.add(FlagType.READY);
                         } else {
-                              node.add(FlagType.IDLE);
+                              flags.add(FlagType.IDLE);
                         }
                   } else {
-                        node.add(FlagType.BUSY);
+                        flags.add(FlagType.BUSY);
                   }
             }
 
-            return node;
+            return flags;
       }
 }
