@@ -15,11 +15,11 @@ public final class Cursor {
     this.writer = null;
   }
 
-  public final void setWriter(SinkWriter writer, short s) {
+  public final void setWriter(SinkWriter writer, short mode) {
 
     this.writer = writer;
 
-    this.writer.mode = s;
+    this.writer.mode = mode;
 
     this.reader = null;
 

@@ -21,23 +21,23 @@ public final class Token {
     /**
      * Name-carrying form: index stays -1, so toString returns str unchanged.
      */
-    public Token(int ordinal, String str, byte name, byte number) {
+    public Token(int ordinal, String str, byte firstByte, byte secondByte) {
         this.name = str;
         this.index = -1;
         this.value = ordinal;
-        this.firstByte = name;
-        this.secondByte = number;
+        this.firstByte = firstByte;
+        this.secondByte = secondByte;
     }
 
     /**
      * Table form: index must be a valid TokenTable.entries position, or toString throws when
      * indexing the array.
      */
-    public Token(final int index, int ordinal, byte name, byte number) {
+    public Token(final int index, int ordinal, byte firstByte, byte secondByte) {
         this.index = index;
         this.value = ordinal;
-        this.firstByte = name;
-        this.secondByte = number;
+        this.firstByte = firstByte;
+        this.secondByte = secondByte;
     }
 
     /**
