@@ -36,8 +36,8 @@ public final class UpgradeDataReader {
                Records.all[i].entries[j] = new short[3];
                // The file order per entry is byte, byte, short, but the first byte is stored in
                // slot 2 and the second in slot 0, so the stream order and slot order differ.
-               Records.all[i].entries[j][2] = (short)stream.readByte();
-               Records.all[i].entries[j][0] = (short)stream.readByte();
+               Records.all[i].entries[j][2] = stream.readByte();
+               Records.all[i].entries[j][0] = stream.readByte();
                Records.all[i].entries[j][1] = stream.readShort();
             }
          }

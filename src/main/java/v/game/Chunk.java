@@ -16,9 +16,9 @@ public final class Chunk extends BaseElement {
         Text = text;
         // type 103 is drawn with frame 5, every other type with frame 0
         if (type == 103)
-            frame = (byte) 5;
+            frame = 5;
         else
-            frame = (byte) 0;
+            frame = 0;
     }
 
     public final void paint(final Surface graphics,

@@ -52,7 +52,7 @@ public final class QueueRunner implements Runnable {
 			try {
 				// Sleeps 20 ms between checks even when idle; an interrupt is ignored and polling
 				// continues.
-				java.lang.Thread.sleep(20);
+				Thread.sleep(20);
 			} catch (InterruptedException e) {
 
 			}
