@@ -10,7 +10,7 @@ public abstract class BaseElement {
     public short spriteIndex;
     public byte type;
     public String name;
-    public String Text;
+    public String text;
     public int primaryValue;
     public int secondaryValue;
 

@@ -3,7 +3,7 @@ package v.game;
 import v.ui.Surface;
 
 /**
- * Element whose sprite frame is fixed at construction from its type; name and Text both hold the
+ * Element whose sprite frame is fixed at construction from its type; name and text both hold the
  * same text.
  */
 public final class Chunk extends BaseElement {
@@ -13,7 +13,7 @@ public final class Chunk extends BaseElement {
         this.spriteIndex = spriteIndex;
         this.type = type;
         name = text;
-        Text = text;
+        this.text = text;
         // type 103 is drawn with frame 5, every other type with frame 0
         if (type == 103)
             frame = 5;
