@@ -20,7 +20,7 @@ import org.junit.Test;
 import host.Host;
 import w.core.*;
 import w.data.Settings;
-import w.data.active;
+import w.data.Globals;
 import w.dispatch.Handler;
 import w.dispatch.Item;
 import w.engine.Descriptor;
@@ -264,7 +264,7 @@ public class WJobsTest {
 	@Test
 	public void j24KnownModes() {
 		for (byte m = -1; m <= 3; m++) {
-			active.bs = m;
+			Globals.bs = m;
 			assertEquals(m >= 0 && m <= 2, Settings.isKnownMode());
 		}
 	}

@@ -9,8 +9,8 @@ public final class Accumulator {
     // Occasionally starts a dip: total goes below zero, climbs back, and is reset once it passes zero.
     public final void update() {
         if (total == 0) {
-             if (gate.probe(50) == 0) {
-                  pending = -gate.fetch(2, 4);
+             if (Dice.roll(50) == 0) {
+                  pending = -Dice.between(2, 4);
                   armed = true;
              }
         } else if (total > 0) {

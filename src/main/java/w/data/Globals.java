@@ -3,6 +3,6 @@ package w.data;
 /**
  * The current mode.
  */
-public final class active {
+public final class Globals {
     public static byte bs;
 }
