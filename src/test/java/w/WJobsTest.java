@@ -277,7 +277,7 @@ public class WJobsTest {
 		Graphics g = strip.getGraphics();
 		g.setColor(0xFF0000);
 		g.fillRect(2, 0, 2, 2);
-		grid.tiles = new Frames(strip, 2);
+		Loading.frames = new Frames(strip, 2);
 		Clock.ticks = 3;
 		Tile tile = new Tile((short) 900, (short) 10, 1500);
 		assertEquals(6, tile.flags);

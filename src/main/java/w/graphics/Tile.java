@@ -23,15 +23,15 @@ extends Drawable {
 	//work
 
 	public final void drawInto(Canvas canvas, int x, int y, int w, int h) {
-		Sprite other;
-		if ((other = getCurrent()) != null && other.surface != null) {
-			// A built sprite with a surface takes priority over the animated shared tiles.
-			canvas.draw(other.surface, x, y, 3);
+		Sprite sprite;
+		if ((sprite = getCurrent()) != null && sprite.surface != null) {
+			// A built sprite with a surface takes priority over the shared loading animation.
+			canvas.draw(sprite.surface, x, y, 3);
 			return;
 		}
 		
-		// no ready sprite: draw the current frame of the shared tiles
-		grid.tiles.draw(Clock.ticks % grid.tiles.frameCount, x, y, 0, 3, canvas);
+		// no ready sprite: draw the current frame of the shared loading animation
+		Loading.frames.draw(Clock.ticks % Loading.frames.frameCount, x, y, 0, 3, canvas);
 	}
 
 	public final Sprite getCurrent() {
