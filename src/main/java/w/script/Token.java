@@ -20,22 +20,22 @@ public final class Token {
                 level = -1;
     public int index,
                id;
-    public Token(int val, String nom, byte jenre, byte rang) {
-        name = nom;
+    public Token(int id, String name, byte kind, byte level) {
+        this.name = name;
         // Marks this token as named, so describe returns name.
         index = -1;
-        id = val;
-        kind = jenre;
-        level = rang;
+        this.id = id;
+        this.kind = kind;
+        this.level = level;
     }
     /**
      * Symbol-backed form; the name stays "" and index selects the Symbols entry used by describe.
      */
-    public Token(int genre, int valeur, byte nature, byte degree) {
-        index = genre;
-        id = valeur;
-        kind = nature;
-        level = degree;
+    public Token(int index, int id, byte kind, byte level) {
+        this.index = index;
+        this.id = id;
+        this.kind = kind;
+        this.level = level;
     }
     public final String describe() {
         // A negative index means the token is named, not symbol-backed, so the name is returned
