@@ -7,23 +7,23 @@ public final class ValueHolder {
     public int second;
     public int third;
 
-    public ValueHolder(final short s2, final byte b2) {
+    public ValueHolder(final short shortValue, final byte byteValue) {
         // Arrays start empty rather than null, so readers can take length or iterate before any
         // values are set.
         values1 = new int[0];
         values2 = new int[0];
         values3 = new int[0];
-        shortValue = s2;
-        byteValue = b2;
+        this.shortValue = shortValue;
+        this.byteValue = byteValue;
     }
 
     /**
      * Overwrites all three ints together.
      */
-    public final void assign(final int f2, final int s2, final int t2) {
-        first = f2;
-        second = s2;
-        third = t2;
+    public final void assign(final int first, final int second, final int third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     public int[] values1;
