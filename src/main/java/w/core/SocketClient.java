@@ -15,13 +15,13 @@ public final class SocketClient
 	{
 	}
 
-	public SocketClient(String s, int i)
+	public SocketClient(String host, int port)
 	{
 		try
 		{
 			// Failure is logged and connection stays null; close then does nothing and both streams
 			// are null.
-			this.connection = (SocketConnection) Connector.open("socket://" + s + ":" + i);
+			this.connection = (SocketConnection) Connector.open("socket://" + host + ":" + port);
 		}
 		catch (IOException ioexception)
 		{
