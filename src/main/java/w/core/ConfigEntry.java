@@ -95,18 +95,18 @@ public final class ConfigEntry {
 		this.code = code;
 		this.kind = kind;
 		// The limit is capped at 260 before being reduced by 130.
-		int bigValidation = 260;
+		int visibleWidth = 260;
 
 		if (260 > Limits.cap) {
-			bigValidation = Limits.cap;
+			visibleWidth = Limits.cap;
 		}
 
 		// With a cap of 260 or more this subtracts 130 from 260, leaving 130; a cap of 200 leaves
 		// 70.
-		bigValidation -= 130;
+		visibleWidth -= 130;
 		// Example: an alias measuring 150 with the full limit gives 150 - 130 = 20, then 50 after
 		// the bump below.
-		this.offset = Metrics.instance.measure(alias) - bigValidation;
+		this.offset = Metrics.instance.measure(alias) - visibleWidth;
 
 		// Only positive offsets get the extra 30; zero and negative results stay unchanged.
 		if (this.offset > 0) {
