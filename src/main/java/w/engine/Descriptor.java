@@ -16,10 +16,10 @@ public final class Descriptor extends BaseDescriptor {
 	}
 
 	@Override
-	public final void update(final Target value, final int mode, final int flags, final int limit) {
+	public final void update(final Target target, final int mode, final int flags, final int limit) {
 		// The base update runs before refresh, so refresh sees updated state.
-		super.update(value, mode, flags, limit);
-		refresh(value, mode, flags);
+		super.update(target, mode, flags, limit);
+		refresh(target, mode, flags);
 	}
 
 	public final Resource create() {
