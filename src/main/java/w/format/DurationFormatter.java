@@ -20,15 +20,15 @@ public final class DurationFormatter {
         System.out.println(message);
     }
 
-    public DurationFormatter(String value, byte code) {
+    public DurationFormatter(String source, byte kind) {
         prefix = "";
         formatted = "";
         rank = -1;
         mark = 0;
         start = -1L;
         index = -1;
-        source = value;
-        kind = code;
+        this.source = source;
+        this.kind = kind;
     }
 
     // Turns the seconds elapsed since start into a coarse minute/hour/day label.
@@ -36,7 +36,7 @@ public final class DurationFormatter {
         long elapsed;
         if ((elapsed = (Clock.now - start) / 1000L) < 60L) {
             // Anything under 60 seconds, negative elapsed time included, shows 1 unit, never 0.
-            formatted = new StringBuilder("1").append(Labels.unit).toString();
+            formatted = "1" + Labels.unit;
         } else if (elapsed < 3600L) {
             formatted = elapsed / 60L + Labels.unit;
         } else if (elapsed < 86400L) {
