@@ -48,7 +48,7 @@ public final class Settings {
         table = new short[5];
     }
 
-    public Settings(short id, short index, byte size) {
+    public Settings(short id, short index, byte priority) {
         count = 0;
         threshold = 20;
         this.index = -1;
@@ -63,8 +63,8 @@ public final class Settings {
         // Replaces the minus-one default with the caller's index, so the earlier assignment
         // matters only for ordering.
         this.index = index;
-        // The byte widens with its sign, so a size of (byte) -1 stores priority -1.
-        priority = size;
+        // The byte widens with its sign, so a priority of (byte) -1 stores -1.
+        this.priority = priority;
     }
 
     public Settings(short id, String filename) {
