@@ -11,7 +11,7 @@ public final class ImageScaler {
     /**
      * -1 marks a scale not yet computed; updateScale overwrites it.
      */
-    public short scale = (short) -1;
+    public short scale = -1;
     public long offset = -1;
 
     public int index = 0;
@@ -43,7 +43,7 @@ public final class ImageScaler {
             height = (short) bitmap.bitmap.getHeight();
             width = (short) bitmap.bitmap.getWidth();
             // Integer ratio of height to width; falls back to 1 for an empty width
-            scale = width > 0 ? (short) (height / width) : (short) 1;
+            scale = width > 0 ? (short) (height / width) : 1;
         }
     }
 }
