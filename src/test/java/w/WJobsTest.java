@@ -183,7 +183,7 @@ public class WJobsTest {
 		assertEquals(42, a.second);
 		assertEquals(23, a.third);
 		assertEquals(44, a.fourth);
-		assertEquals(2, a.seventh);
+		assertEquals(2, a.steps);
 		StateHolder h = new StateHolder(5, 9);
 		h.step = 2;
 		h.offset = -1;

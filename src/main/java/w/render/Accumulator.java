@@ -12,7 +12,7 @@ public final class Accumulator {
     private int fifth, sixth;
 
     // Step count
-    public int seventh;
+    public int steps;
 
     public int eighth;
     public boolean flag = false;
@@ -43,6 +43,6 @@ public final class Accumulator {
         second += sixth;
         fourth += sixth;
 
-        seventh++;
+        steps++;
     }
 }
