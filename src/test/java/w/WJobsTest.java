@@ -20,7 +20,7 @@ import org.junit.Test;
 import host.Host;
 import w.core.*;
 import w.data.Settings;
-import w.data.active;
+import w.data.Globals;
 import w.dispatch.Handler;
 import w.dispatch.Item;
 import w.engine.Descriptor;
@@ -183,7 +183,7 @@ public class WJobsTest {
 		assertEquals(42, a.second);
 		assertEquals(23, a.third);
 		assertEquals(44, a.fourth);
-		assertEquals(2, a.seventh);
+		assertEquals(2, a.steps);
 		StateHolder h = new StateHolder(5, 9);
 		h.step = 2;
 		h.offset = -1;
@@ -264,7 +264,7 @@ public class WJobsTest {
 	@Test
 	public void j24KnownModes() {
 		for (byte m = -1; m <= 3; m++) {
-			active.bs = m;
+			Globals.bs = m;
 			assertEquals(m >= 0 && m <= 2, Settings.isKnownMode());
 		}
 	}
@@ -277,7 +277,7 @@ public class WJobsTest {
 		Graphics g = strip.getGraphics();
 		g.setColor(0xFF0000);
 		g.fillRect(2, 0, 2, 2);
-		grid.tiles = new Frames(strip, 2);
+		Loading.frames = new Frames(strip, 2);
 		Clock.ticks = 3;
 		Tile tile = new Tile((short) 900, (short) 10, 1500);
 		assertEquals(6, tile.flags);

@@ -48,7 +48,7 @@ public final class Settings {
         table = new short[5];
     }
 
-    public Settings(short id, short index, byte size) {
+    public Settings(short id, short index, byte priority) {
         count = 0;
         threshold = 20;
         this.index = -1;
@@ -63,8 +63,8 @@ public final class Settings {
         // Replaces the minus-one default with the caller's index, so the earlier assignment
         // matters only for ordering.
         this.index = index;
-        // The byte widens with its sign, so a size of (byte) -1 stores priority -1.
-        priority = size;
+        // The byte widens with its sign, so a priority of (byte) -1 stores -1.
+        this.priority = priority;
     }
 
     public Settings(short id, String filename) {
@@ -85,6 +85,6 @@ public final class Settings {
 
     // True when the current mode is one of the values 0, 1 or 2.
     public static boolean isKnownMode() {
-        return active.bs == 0 || active.bs == 1 || active.bs == 2;
+        return Globals.bs == 0 || Globals.bs == 1 || Globals.bs == 2;
     }
 }
