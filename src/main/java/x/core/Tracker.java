@@ -38,7 +38,7 @@ public final class Tracker {
 		int dy = yLimit - this.end;
 		// Steps were already adjusted above, but on arrival they are zeroed and the position is
 		// left where it was for this call.
-		if (MathUtils.lookup(dx) < this.threshold && MathUtils.lookup(dy) < this.threshold) {
+		if (MathUtils.abs(dx) < this.threshold && MathUtils.abs(dy) < this.threshold) {
 			this.xStep = 0;
 			this.yStep = 0;
 			return true;
