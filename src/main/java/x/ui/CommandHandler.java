@@ -16,18 +16,18 @@ implements CommandListener
 {
   private Host host;
 
-  CommandHandler(Host paramHost)
+  CommandHandler(Host host)
   {
-    this.host = paramHost;
+    this.host = host;
   }
 
-  public final void commandAction(Command paramCommand, Displayable paramDisplayable)
+  public final void commandAction(Command command, Displayable displayable)
   {
     // Host state is reset and rebound before the label checks, so this runs for every command, not
     // only OK or Cancel.
     Host.active = false;
     Host.bind(this.host);
-    if (paramCommand.getLabel().equals("OK")) {
+    if (command.getLabel().equals("OK")) {
       this.host.setText(this.host.field.getString());
       if (Menu.setActive)
       {
@@ -49,7 +49,7 @@ implements CommandListener
         Scene.secondary.selected.items.select();
       }
     }
-    if (paramCommand.getLabel().equals("Cancel"))
+    if (command.getLabel().equals("Cancel"))
       Menu.setActive = false;
     // Return to the game canvas
     Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
