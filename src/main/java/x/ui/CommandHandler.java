@@ -23,10 +23,10 @@ implements CommandListener
 
   public final void commandAction(Command command, Displayable displayable)
   {
-    // Host state is reset and rebound before the label checks, so this runs for every command, not
+    // Host state is reset and closed before the label checks, so this runs for every command, not
     // only OK or Cancel.
     Host.active = false;
-    Host.bind(this.host);
+    Host.close(this.host);
     if (command.getLabel().equals("OK")) {
       this.host.setText(this.host.field.getString());
       if (Menu.setActive)

@@ -15,7 +15,7 @@ public final class Host {
   }
 
   // Closes the screen: no more of its commands are handled.
-  static void bind(Host host) {
+  static void close(Host host) {
     host.field.setCommandListener(null);
   }
 
