@@ -32,8 +32,8 @@ implements CommandListener
       if (Menu.setActive)
       {
         // An empty title means nothing is committed, though the menu flag is still cleared.
-        if (Menu.getItems().selected.getTitle().length() > 0) {
-          Menu.getItems().selected.commit();
+        if (Menu.getInstance().selected.getTitle().length() > 0) {
+          Menu.getInstance().selected.commit();
         }
         Menu.setActive = false;
       }

@@ -18,6 +18,6 @@ public final class Item {
 
   // Makes this the selected item of the menu.
   public final void select() {
-    Menu.getItems().selected = this;
+    Menu.getInstance().selected = this;
   }
 }

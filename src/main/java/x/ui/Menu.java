@@ -3,13 +3,13 @@ package x.ui;
 // The menu whose selected item takes the entered text while setActive is set.
 public final class Menu {
   public static boolean setActive;
-  private static Menu items;
+  private static Menu instance;
 
   public Item selected = new Item();
 
-  public static Menu getItems() {
-    if (items == null)
-      items = new Menu();
-    return items;
+  public static Menu getInstance() {
+    if (instance == null)
+      instance = new Menu();
+    return instance;
   }
 }

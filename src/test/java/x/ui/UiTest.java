@@ -31,9 +31,9 @@ public class UiTest {
 		command("OK");
 		assertEquals("typed", State.instance.value);
 		Menu.setActive = true;
-		Menu.getItems().selected.title = "to";
+		Menu.getInstance().selected.title = "to";
 		command("OK");
-		assertEquals("typed", Menu.getItems().selected.value);
+		assertEquals("typed", Menu.getInstance().selected.value);
 		assertFalse(Menu.setActive);
 		Scene.current = Scene.primary;
 		Scene.primary.selected.items = new Item();
