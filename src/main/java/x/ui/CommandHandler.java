@@ -29,13 +29,13 @@ implements CommandListener
     Host.close(this.host);
     if (command.getLabel().equals("OK")) {
       this.host.setText(this.host.field.getString());
-      if (Menu.setActive)
+      if (Menu.active)
       {
         // An empty title means nothing is committed, though the menu flag is still cleared.
         if (Menu.getInstance().selected.getTitle().length() > 0) {
           Menu.getInstance().selected.commit();
         }
-        Menu.setActive = false;
+        Menu.active = false;
       }
       // Hand the entered text to whichever scene is currently shown
       else if (Scene.current == Scene.primary)
@@ -50,7 +50,7 @@ implements CommandListener
       }
     }
     if (command.getLabel().equals("Cancel"))
-      Menu.setActive = false;
+      Menu.active = false;
     // Return to the game canvas
     Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
     // Full-screen mode is set again after switching back to the canvas.

@@ -1,8 +1,8 @@
 package x.ui;
 
-// The menu whose selected item takes the entered text while setActive is set.
+// The menu whose selected item takes the entered text while active is set.
 public final class Menu {
-  public static boolean setActive;
+  public static boolean active;
   private static Menu instance;
 
   public Item selected = new Item();

@@ -30,17 +30,17 @@ public class UiTest {
 	@Test public void j31ConfirmOrCancel() throws Exception {
 		command("OK");
 		assertEquals("typed", State.instance.value);
-		Menu.setActive = true;
+		Menu.active = true;
 		Menu.getInstance().selected.title = "to";
 		command("OK");
 		assertEquals("typed", Menu.getInstance().selected.value);
-		assertFalse(Menu.setActive);
+		assertFalse(Menu.active);
 		Scene.current = Scene.primary;
 		Scene.primary.selected.items = new Item();
 		command("OK");
 		assertEquals("typed", Scene.primary.selected.value);
-		Menu.setActive = true;
+		Menu.active = true;
 		command("Cancel");
-		assertFalse(Menu.setActive);
+		assertFalse(Menu.active);
 	}
 }
