@@ -40,13 +40,13 @@ implements CommandListener
       // Hand the entered text to whichever scene is currently shown
       else if (Scene.current == Scene.primary)
       {
-        if (Scene.primary.selected.items != null) {
+        if (Scene.primary.selected.item != null) {
           Scene.primary.selected.setValue(State.instance.value);
         }
       }
-      else if ((Scene.secondary != null) && (Scene.current == Scene.secondary) && (Scene.secondary.selected.items != null))
+      else if ((Scene.secondary != null) && (Scene.current == Scene.secondary) && (Scene.secondary.selected.item != null))
       {
-        Scene.secondary.selected.items.select();
+        Scene.secondary.selected.item.select();
       }
     }
     if (command.getLabel().equals("Cancel"))

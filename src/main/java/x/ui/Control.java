@@ -1,7 +1,7 @@
 package x.ui;
 
 public final class Control {
-  public Item items;
+  public Item item;
   public String value;
 
   public final void setValue(String newValue) {

@@ -36,7 +36,7 @@ public class UiTest {
 		assertEquals("typed", Menu.getInstance().selected.value);
 		assertFalse(Menu.active);
 		Scene.current = Scene.primary;
-		Scene.primary.selected.items = new Item();
+		Scene.primary.selected.item = new Item();
 		command("OK");
 		assertEquals("typed", Scene.primary.selected.value);
 		Menu.active = true;
