@@ -16,10 +16,10 @@ public final class Entry extends EntryBase {
         Registry.register(new Symbol(0, name, extraType, extraFlags));
     }
 
-    public final void update(Node entry, int dst, int  src, int size){
+    public final void update(Node node, int x, int y, int size){
         // Layout is updated only after the base update has finished.
-        super.update(entry, dst, src, size);
-        updateLayout(entry, dst, src);
+        super.update(node, x, y, size);
+        updateLayout(node, x, y);
     }
 
     public final SizedImage load(){

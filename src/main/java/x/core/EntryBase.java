@@ -21,14 +21,14 @@ public abstract class EntryBase {
     }
 
     // Attaches this entry to the node, size wide.
-    public void update(Node node, int dst, int src, int size) {
+    public void update(Node node, int x, int y, int size) {
         this.node = node;
         this.size = size;
     }
 
-    // Places the node at dst, src.
-    public final void updateLayout(Node node, int dst, int src) {
-        node.x = dst;
-        node.y = src;
+    // Places the node at x, y.
+    public final void updateLayout(Node node, int x, int y) {
+        node.x = x;
+        node.y = y;
     }
 }
