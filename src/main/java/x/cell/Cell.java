@@ -53,7 +53,7 @@ public final class Cell {
         final Gamma resolved = Gamma.resolve(newBody.value);
 
         // 2) IF the resolved value is of kind 2
-        if (resolved.head == 2) {
+        if (resolved.kind == 2) {
             // THEN, mark it on the body
             body.head((byte) 1, (short) 46, (short) 0);
         }

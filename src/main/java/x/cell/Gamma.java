@@ -8,11 +8,11 @@ import java.util.Hashtable;
 public final class Gamma {
     private static Hashtable table = new Hashtable();
 
-    public byte head;
+    public byte kind;
     public String label;
 
-    public Gamma(Object value, byte head, String label) {
-        this.head = head;
+    public Gamma(Object value, byte kind, String label) {
+        this.kind = kind;
         this.label = label;
         table.put(value, this);
     }
