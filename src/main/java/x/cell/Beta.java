@@ -8,7 +8,7 @@ public final class Beta {
     public short x;
     public short y;
 
-    public final void head(byte newMode, short newX, short newY) {
+    public final void mark(byte newMode, short newX, short newY) {
         mode = newMode;
         x = newX;
         y = newY;

@@ -55,7 +55,7 @@ public final class Cell {
         // 2) IF the resolved value is of kind 2
         if (resolved.kind == 2) {
             // THEN, mark it on the body
-            body.head((byte) 1, (short) 46, (short) 0);
+            body.mark((byte) 1, (short) 46, (short) 0);
         }
 
         // in all cases update the tag
