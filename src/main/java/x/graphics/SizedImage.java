@@ -24,10 +24,7 @@ public final class SizedImage {
     public static SizedImage load(final String path) {
         final SizedImage loaded = new SizedImage();
         try {
-            final StringBuilder stringBuilder = new StringBuilder("/x");
-            stringBuilder.append(Resources.directory);
-            stringBuilder.append(path);
-            loaded.image = Image.createImage(stringBuilder.toString());
+            loaded.image = Image.createImage("/x" + Resources.directory + path);
         } catch (Exception ignored) {}
         if (loaded.image == null)
             return null;
