@@ -49,7 +49,7 @@ public final class DurationFormatter {
         // Elapsed time is whole seconds, truncated. Anything under one minute, including a
         // startTime in the future, still reads as "1" minute.
         if ((elapsed = (Clock.currentTimeMillis - startTime) / 1000L) < 60L) {
-            result = new StringBuilder("1").append(Messages.minuteSuffix).toString();
+            result = "1" + Messages.minuteSuffix;
             return;
         }
         if (elapsed < 3600L) {
