@@ -160,19 +160,19 @@ public final class Symbol
             )
     {
         firstNegativeCode
-            = (byte)0
+            = 0
                                 ;
         secondNegativeCode
-            = (byte)0
+            = 0
                                 ;
         thirdNegativeCode
-            = (byte)0
+            = 0
                                 ;
         firstPositiveCode
-            = (byte)0
+            = 0
                                 ;
         secondPositiveCode
-            = (byte)0
+            = 0
                                 ;
         return;
     }
