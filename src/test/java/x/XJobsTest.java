@@ -184,7 +184,7 @@ public class XJobsTest {
 		t.xLimit = 6;
 		t.threshold = 3;
 		assertFalse(t.tryStep() || t.tryStep() || t.tryStep());
-		assertEquals(6, t.start);
+		assertEquals(6, t.x);
 		assertTrue(t.tryStep());
 		assertEquals(0, t.xStep);
 		x.core.Cursor c = new x.core.Cursor(10, 0);

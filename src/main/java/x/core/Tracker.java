@@ -2,9 +2,9 @@ package x.core;
 
 public final class Tracker {
 
-	public Tracker(int start, int end) {
-		this.start = start;
-		this.end = end;
+	public Tracker(int x, int y) {
+		this.x = x;
+		this.y = y;
 	}
 
 	public Tracker() {
@@ -18,7 +18,7 @@ public final class Tracker {
 	public final boolean tryStep() {
 		// A position exactly at its limit takes the else branch, so its step still shrinks toward
 		// -4.
-		if (this.start < xLimit) {
+		if (this.x < xLimit) {
 			if (this.xStep < 4) {
 				this.xStep++;
 			}
@@ -26,7 +26,7 @@ public final class Tracker {
 			this.xStep--;
 		}
 
-		if (this.end < yLimit) {
+		if (this.y < yLimit) {
 			if (this.yStep < 4) {
 				this.yStep++;
 			}
@@ -34,8 +34,8 @@ public final class Tracker {
 			this.yStep--;
 		}
 
-		int dx = xLimit - this.start;
-		int dy = yLimit - this.end;
+		int dx = xLimit - this.x;
+		int dy = yLimit - this.y;
 		// Steps were already adjusted above, but on arrival they are zeroed and the position is
 		// left where it was for this call.
 		if (MathUtils.abs(dx) < this.threshold && MathUtils.abs(dy) < this.threshold) {
@@ -43,8 +43,8 @@ public final class Tracker {
 			this.yStep = 0;
 			return true;
 		} else {
-			this.start += this.xStep;
-			this.end += this.yStep;
+			this.x += this.xStep;
+			this.y += this.yStep;
 			return false;
 		}
 	}
@@ -55,12 +55,12 @@ public final class Tracker {
 	 */
 	public final void advance() {
 		++this.lowLimit;
-		this.start += this.xStep;
-		this.end += this.yStep;
+		this.x += this.xStep;
+		this.y += this.yStep;
 	}
 
-	public int start;
-	public int end;
+	public int x;
+	public int y;
 	public int low;
 	public int high;
 	public int lowLimit;
