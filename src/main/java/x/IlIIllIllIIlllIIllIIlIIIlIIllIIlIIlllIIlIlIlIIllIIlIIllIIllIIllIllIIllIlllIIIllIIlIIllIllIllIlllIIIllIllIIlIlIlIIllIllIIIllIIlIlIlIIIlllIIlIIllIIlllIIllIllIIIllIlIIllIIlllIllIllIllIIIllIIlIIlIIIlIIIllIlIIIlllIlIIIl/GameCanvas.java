@@ -20,8 +20,8 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 		cinitclone();
 	}
 
-	public static void start(final GameMidlet cont) {
-		Display.getDisplay(cont).setCurrent(ControlCanvas.instance);
+	public static void start(final GameMidlet midlet) {
+		Display.getDisplay(midlet).setCurrent(ControlCanvas.instance);
 	}
 
 	public GameCanvas() {
