@@ -16,41 +16,41 @@ implements CommandListener
 {
   private Host host;
 
-  CommandHandler(Host paramHost)
+  CommandHandler(Host host)
   {
-    this.host = paramHost;
+    this.host = host;
   }
 
-  public final void commandAction(Command paramCommand, Displayable paramDisplayable)
+  public final void commandAction(Command command, Displayable displayable)
   {
-    // Host state is reset and rebound before the label checks, so this runs for every command, not
+    // Host state is reset and closed before the label checks, so this runs for every command, not
     // only OK or Cancel.
     Host.active = false;
-    Host.bind(this.host);
-    if (paramCommand.getLabel().equals("OK")) {
+    Host.close(this.host);
+    if (command.getLabel().equals("OK")) {
       this.host.setText(this.host.field.getString());
-      if (Menu.setActive)
+      if (Menu.active)
       {
         // An empty title means nothing is committed, though the menu flag is still cleared.
-        if (Menu.getItems().selected.getTitle().length() > 0) {
-          Menu.getItems().selected.commit();
+        if (Menu.getInstance().selected.getTitle().length() > 0) {
+          Menu.getInstance().selected.commit();
         }
-        Menu.setActive = false;
+        Menu.active = false;
       }
       // Hand the entered text to whichever scene is currently shown
       else if (Scene.current == Scene.primary)
       {
-        if (Scene.primary.selected.items != null) {
+        if (Scene.primary.selected.item != null) {
           Scene.primary.selected.setValue(State.instance.value);
         }
       }
-      else if ((Scene.secondary != null) && (Scene.current == Scene.secondary) && (Scene.secondary.selected.items != null))
+      else if ((Scene.secondary != null) && (Scene.current == Scene.secondary) && (Scene.secondary.selected.item != null))
       {
-        Scene.secondary.selected.items.select();
+        Scene.secondary.selected.item.select();
       }
     }
-    if (paramCommand.getLabel().equals("Cancel"))
-      Menu.setActive = false;
+    if (command.getLabel().equals("Cancel"))
+      Menu.active = false;
     // Return to the game canvas
     Display.getDisplay(GameMidlet.midlet).setCurrent(GameMidlet.canvas);
     // Full-screen mode is set again after switching back to the canvas.

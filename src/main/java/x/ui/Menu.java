@@ -1,15 +1,15 @@
 package x.ui;
 
-// The menu whose selected item takes the entered text while setActive is set.
+// The menu whose selected item takes the entered text while active is set.
 public final class Menu {
-  public static boolean setActive;
-  private static Menu items;
+  public static boolean active;
+  private static Menu instance;
 
   public Item selected = new Item();
 
-  public static Menu getItems() {
-    if (items == null)
-      items = new Menu();
-    return items;
+  public static Menu getInstance() {
+    if (instance == null)
+      instance = new Menu();
+    return instance;
   }
 }
