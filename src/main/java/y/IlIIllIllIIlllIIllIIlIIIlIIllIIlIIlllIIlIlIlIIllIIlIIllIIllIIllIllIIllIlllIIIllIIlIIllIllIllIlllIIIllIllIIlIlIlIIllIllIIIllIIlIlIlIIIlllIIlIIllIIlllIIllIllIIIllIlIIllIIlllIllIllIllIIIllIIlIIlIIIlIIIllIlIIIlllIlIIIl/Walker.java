@@ -81,9 +81,7 @@ public final class Walker {
 
         // Arrival is checked after the steer, so a reached walker still has its step zeroed. With
         // bound 0 the check never passes.
-        int i = limitX - startX;
-        int i2 = limitY - startY;
-        if (MathUtil.abs(i) < bound && MathUtil.abs(i2) < bound) {
+        if (MathUtil.abs(limitX - startX) < bound && MathUtil.abs(limitY - startY) < bound) {
             jitterX = 0;
             jitterY = 0;
             return true;
