@@ -158,10 +158,10 @@ public class YJobsTest {
 		w.bound = 5;
 		int steps = 0;
 		while (!w.advance()) {
-			assertTrue(Math.abs(w.jitterX) <= 4 && ++steps < 500);
+			assertTrue(Math.abs(w.stepX) <= 4 && ++steps < 500);
 		}
-		assertTrue(Math.abs(w.startX - 30) < 5 && Math.abs(w.startY + 20) < 5);
-		assertEquals(0, w.jitterX);
+		assertTrue(Math.abs(w.x - 30) < 5 && Math.abs(w.y + 20) < 5);
+		assertEquals(0, w.stepX);
 	}
 
 	@Test public void j15StepsCounted() {
@@ -174,11 +174,11 @@ public class YJobsTest {
 		assertEquals(8, t.end);
 		assertEquals(2, t.slot);
 		Walker w = new Walker(1, 1);
-		w.jitterX = 2;
-		w.jitterY = -1;
-		w.reset();
-		assertEquals(3, w.startX);
-		assertEquals(0, w.startY);
+		w.stepX = 2;
+		w.stepY = -1;
+		w.step();
+		assertEquals(3, w.x);
+		assertEquals(0, w.y);
 		assertEquals(1, w.cycles);
 	}
 

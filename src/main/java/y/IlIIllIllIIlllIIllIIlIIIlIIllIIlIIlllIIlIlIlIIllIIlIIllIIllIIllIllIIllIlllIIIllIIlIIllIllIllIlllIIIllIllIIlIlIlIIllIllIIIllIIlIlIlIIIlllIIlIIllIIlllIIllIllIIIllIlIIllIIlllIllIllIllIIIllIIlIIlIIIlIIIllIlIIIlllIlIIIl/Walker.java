@@ -7,26 +7,26 @@ public final class Walker {
     /**
      * The walker's current x coordinate.
      */
-    public int startX;
+    public int x;
     /**
      * The walker's current y coordinate.
      */
-    public int startY;
+    public int y;
     public int offsetX;
     public int offsetY;
     /**
-     * The number of calls to {@link #reset()}.
+     * The number of calls to {@link #step()}.
      */
     public int cycles;
     public int spanY;
     /**
      * The step added to the walker's x coordinate, between -4 and 4.
      */
-    public int jitterX;
+    public int stepX;
     /**
      * The step added to the walker's y coordinate, between -4 and 4.
      */
-    public int jitterY;
+    public int stepY;
     /**
      * The x coordinate the walker moves towards.
      */
@@ -50,8 +50,8 @@ public final class Walker {
      */
     public Walker(int x,
             int y) {
-        startX = x;
-        startY = y;
+        this.x = x;
+        this.y = y;
     }
 
     public Walker() {
@@ -64,40 +64,40 @@ public final class Walker {
      */
     public final boolean advance() {
         // steer the step towards the target on each axis
-        if (startX < limitX) {
-            if (jitterX < 4) {
-                jitterX++;
+        if (x < limitX) {
+            if (stepX < 4) {
+                stepX++;
             }
-        } else if (jitterX > -4) {
-            jitterX--;
+        } else if (stepX > -4) {
+            stepX--;
         }
-        if (startY < limitY) {
-            if (jitterY < 4) {
-                jitterY++;
+        if (y < limitY) {
+            if (stepY < 4) {
+                stepY++;
             }
-        } else if (jitterY > -4) {
-            jitterY--;
+        } else if (stepY > -4) {
+            stepY--;
         }
 
         // Arrival is checked after the steer, so a reached walker still has its step zeroed. With
         // bound 0 the check never passes.
-        if (MathUtil.abs(limitX - startX) < bound && MathUtil.abs(limitY - startY) < bound) {
-            jitterX = 0;
-            jitterY = 0;
+        if (MathUtil.abs(limitX - x) < bound && MathUtil.abs(limitY - y) < bound) {
+            stepX = 0;
+            stepY = 0;
             return true;
         }
         // On arrival the position is left unchanged.
-        startX += jitterX;
-        startY += jitterY;
+        x += stepX;
+        y += stepY;
         return false;
     }
 
     /**
      * Also applies one step without steering or the arrival check.
      */
-    public final void reset() {
+    public final void step() {
         cycles++;
-        startX += jitterX;
-        startY += jitterY;
+        x += stepX;
+        y += stepY;
     }
 }
