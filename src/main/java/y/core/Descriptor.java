@@ -22,13 +22,13 @@ public final class Descriptor {
 
     public Descriptor() {}
 
-    public Descriptor(String labell,
+    public Descriptor(String label,
             String name,
             int offset,
             int depth,
             short code,
             byte kind) {
-        this.label = labell;
+        this.label = label;
         this.name = name;
         this.depth = depth;
         this.width = offset;
