@@ -230,7 +230,7 @@ public class YJobsTest {
 		Renderer r = new Renderer(canvas.getGraphics());
 		r.g.setColor(0x0000FF);
 		r.g.fillRect(0, 0, 40, 40);
-		new Transfer((short) 3, (short) 0, 0).moveTo(r, 20, 20, 0, 0);
+		new Transfer((short) 3, (short) 0, 0).draw(r, 20, 20, 0, 0);
 		assertEquals(0xFFFFFF, pixel(canvas, 20, 20));
 		assertEquals(0x0000FF, pixel(canvas, 1, 1));
 		Image red = Image.createImage(40, 40);
@@ -238,7 +238,7 @@ public class YJobsTest {
 		g.setColor(0xFF0000);
 		g.fillRect(0, 0, 40, 40);
 		MoveFactory.create((short) 4, MoveFactory.defaultKind, (short) 4500).image = red;
-		new Transfer((short) 4, (short) 0, 1500).moveTo(r, 20, 20, 0, 0);
+		new Transfer((short) 4, (short) 0, 1500).draw(r, 20, 20, 0, 0);
 		assertEquals(0xFF0000, pixel(canvas, 1, 1));
 	}
 

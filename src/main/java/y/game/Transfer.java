@@ -16,7 +16,7 @@ public final class Transfer extends Actor
   }
 
 
-  public final void moveTo(Renderer target, int x, int y, int width, int height)
+  public final void draw(Renderer target, int x, int y, int width, int height)
   {
     Move source;
     if ((source = createMove()) != null && source.image != null) {
@@ -33,7 +33,7 @@ public final class Transfer extends Actor
 
   public final Move createMove()
   {
-    // The move depends only on x, so the y, width and height passed to moveTo don't affect which
+    // The move depends only on x, so the y, width and height passed to draw don't affect which
     // image is drawn.
     return MoveFactory.create(this.x, MoveFactory.defaultKind, (short)4500);
   }
