@@ -43,8 +43,8 @@ public final class Token {
         }
         // Index must be within TokenTable.entries; the result is the entry name, one space, then
         // the described value.
-        String s = TokenTable.entries[index].name + " ";
-        return s + TokenTable.describe(value, TokenTable.entries[index].param);
+        return TokenTable.entries[index].name + " "
+                + TokenTable.describe(value, TokenTable.entries[index].param);
     }
 
     public static void cinitclone() {
