@@ -219,7 +219,7 @@ public class YJobsTest {
 	@Test public void j24ModeCheck() {
 		int[][] cases = { { 0, 1 }, { 2, 1 }, { 3, 0 }, { -1, 0 } };
 		for (int[] c : cases) {
-			Globals.bs = c[0];
+			Globals.mode = c[0];
 			assertEquals(c[1] == 1, Options.isValidState());
 		}
 	}

@@ -2,5 +2,5 @@ package y.config;
 
 public final class Globals {
   /** The global mode: 0, 1 or 2. */
-  public static int bs;
+  public static int mode;
 }

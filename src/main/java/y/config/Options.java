@@ -61,7 +61,7 @@ public final class Options {
 
   /** True when the global state is 0, 1 or 2. */
   public static boolean isValidState() {
-    if ((Globals.bs != 0) && (Globals.bs != 1) && (Globals.bs != 2)) {
+    if ((Globals.mode != 0) && (Globals.mode != 1) && (Globals.mode != 2)) {
       return false;
     }
     return true;
