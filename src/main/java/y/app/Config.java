@@ -4,5 +4,5 @@ public final class Config {
     /** The text sent when no pending one is set. */
     public static String text = "Mode changed";
     /** The code of the options sent with it. */
-    public static short bs = 1;
+    public static short code = 1;
 }

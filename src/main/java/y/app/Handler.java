@@ -32,7 +32,7 @@ public final class Handler extends BaseEntity implements Listener {
             }
             // Options are rebuilt and stored on Display before apply, so Display holds the same
             // instance passed to State.apply.
-            Display.options = new Options(Config.bs, (short) 46, State.data);
+            Display.options = new Options(Config.code, (short) 46, State.data);
             State.apply(text, Display.options, true);
         }
     }
