@@ -36,8 +36,8 @@ public final class ObjectList {
     }
 
     /**
-     * Argument order is item first, then index, unlike Vector.setElementAt's element-then-index
-     * only by coincidence; out-of-range indexes are silently ignored.
+     * Argument order is item first, then index, as in Vector.setElementAt; out-of-range indexes
+     * are silently ignored.
      */
     public final void set(Object item, int index) {
         if (index >= 0 && index < elements.size()) {
