@@ -158,10 +158,10 @@ public class YJobsTest {
 		w.bound = 5;
 		int steps = 0;
 		while (!w.advance()) {
-			assertTrue(Math.abs(w.jitterX) <= 4 && ++steps < 500);
+			assertTrue(Math.abs(w.stepX) <= 4 && ++steps < 500);
 		}
-		assertTrue(Math.abs(w.startX - 30) < 5 && Math.abs(w.startY + 20) < 5);
-		assertEquals(0, w.jitterX);
+		assertTrue(Math.abs(w.x - 30) < 5 && Math.abs(w.y + 20) < 5);
+		assertEquals(0, w.stepX);
 	}
 
 	@Test public void j15StepsCounted() {
@@ -174,11 +174,11 @@ public class YJobsTest {
 		assertEquals(8, t.end);
 		assertEquals(2, t.slot);
 		Walker w = new Walker(1, 1);
-		w.jitterX = 2;
-		w.jitterY = -1;
-		w.reset();
-		assertEquals(3, w.startX);
-		assertEquals(0, w.startY);
+		w.stepX = 2;
+		w.stepY = -1;
+		w.step();
+		assertEquals(3, w.x);
+		assertEquals(0, w.y);
 		assertEquals(1, w.cycles);
 	}
 
@@ -219,7 +219,7 @@ public class YJobsTest {
 	@Test public void j24ModeCheck() {
 		int[][] cases = { { 0, 1 }, { 2, 1 }, { 3, 0 }, { -1, 0 } };
 		for (int[] c : cases) {
-			Globals.bs = c[0];
+			Globals.mode = c[0];
 			assertEquals(c[1] == 1, Options.isValidState());
 		}
 	}
@@ -230,7 +230,7 @@ public class YJobsTest {
 		Renderer r = new Renderer(canvas.getGraphics());
 		r.g.setColor(0x0000FF);
 		r.g.fillRect(0, 0, 40, 40);
-		new Transfer((short) 3, (short) 0, 0).moveTo(r, 20, 20, 0, 0);
+		new Transfer((short) 3, (short) 0, 0).draw(r, 20, 20, 0, 0);
 		assertEquals(0xFFFFFF, pixel(canvas, 20, 20));
 		assertEquals(0x0000FF, pixel(canvas, 1, 1));
 		Image red = Image.createImage(40, 40);
@@ -238,7 +238,7 @@ public class YJobsTest {
 		g.setColor(0xFF0000);
 		g.fillRect(0, 0, 40, 40);
 		MoveFactory.create((short) 4, MoveFactory.defaultKind, (short) 4500).image = red;
-		new Transfer((short) 4, (short) 0, 1500).moveTo(r, 20, 20, 0, 0);
+		new Transfer((short) 4, (short) 0, 1500).draw(r, 20, 20, 0, 0);
 		assertEquals(0xFF0000, pixel(canvas, 1, 1));
 	}
 
