@@ -14,9 +14,9 @@ public final class BouncingBox {
    private int remainderY;
 
 
-   public final void setBounds(int var1, int var2, int var3, int var4) {
-      this.maxX = var1;
-      this.maxY = var2;
+   public final void setBounds(int maxX, int maxY, int x, int y) {
+      this.maxX = maxX;
+      this.maxY = maxY;
       if(this.maxY < 0) {
          this.maxY = 0;
       }
@@ -25,56 +25,56 @@ public final class BouncingBox {
          this.maxX = 0;
       }
 
-      if(var3 > var1) {
-         var3 = var1;
+      if(x > maxX) {
+         x = maxX;
       }
 
-      if(var3 < 0) {
-         var3 = 0;
+      if(x < 0) {
+         x = 0;
       }
 
-      if(var4 > var2) {
-         var4 = var2;
+      if(y > maxY) {
+         y = maxY;
       }
 
-      if(var4 < 0) {
-         var4 = 0;
+      if(y < 0) {
+         y = 0;
       }
 
-      this.x = this.targetX = var3;
-      this.y = this.targetY = var4;
+      this.x = this.targetX = x;
+      this.y = this.targetY = y;
    }
 
-   public final void setPosition(int var1, int var2, boolean var3) {
-      if(var1 < 0) {
-         var1 = 0;
+   public final void setPosition(int x, int y, boolean clampTop) {
+      if(x < 0) {
+         x = 0;
       }
 
-      if(var1 > this.maxX) {
-         var1 = this.maxX;
+      if(x > this.maxX) {
+         x = this.maxX;
       }
 
       // With the flag false, y may go as low as -50.
-      if(var3) {
-         if(var2 < 0) {
-            var2 = 0;
+      if(clampTop) {
+         if(y < 0) {
+            y = 0;
          }
-      } else if(var2 < -50) {
-         var2 = -50;
+      } else if(y < -50) {
+         y = -50;
       }
 
-      if(var2 > this.maxY) {
-         var2 = this.maxY;
+      if(y > this.maxY) {
+         y = this.maxY;
       }
 
-      this.x = this.targetX = var1;
-      this.y = this.targetY = var2;
+      this.x = this.targetX = x;
+      this.y = this.targetY = y;
    }
 
-   public final void setEnd(int var1, int var2) {
+   public final void setEnd(int x, int y) {
       // The target is not clamped here; update clamps x to 0..maxX and y only to maxY.
-      this.targetX = var1;
-      this.targetY = var2;
+      this.targetX = x;
+      this.targetY = y;
    }
 
    // Moves the position toward the target in 1/16 fixed-point steps, keeping the fractional remainder.
