@@ -19,7 +19,7 @@ public final class Dispatcher {
         sprites.addElement(new FrameSource(Image.createImage(96, 16), 6));
     }
 
-    public static void dispatch(final Graphics visitor, final int sprite, final byte frame, final int x, final int y) {
-        ((FrameSource) sprites.elementAt(sprite)).paint(frame, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, visitor);
+    public static void dispatch(final Graphics g, final int sprite, final byte frame, final int x, final int y) {
+        ((FrameSource) sprites.elementAt(sprite)).paint(frame, x, y, 0, Graphics.HCENTER | Graphics.VCENTER, g);
     }
 }

@@ -21,7 +21,7 @@ public final class Marker extends Node {
         }
     }
 
-    public final void visit(final Graphics visitor, final int version, final int lastStmtLine, final int lastCommentLine) {
+    public final void visit(final Graphics g, final int x, final int y, final int lastCommentLine) {
         int last = endIndex;
 
         // An endIndex of -1 is passed on as 0, so dispatch never receives a negative position.
@@ -29,7 +29,7 @@ public final class Marker extends Node {
             last = 0;
         }
 
-        Dispatcher.dispatch(visitor, last, tag, version, lastStmtLine);
+        Dispatcher.dispatch(g, last, tag, x, y);
     }
 
     public final Token create(final byte kind) {
