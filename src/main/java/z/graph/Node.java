@@ -42,14 +42,14 @@ public final class Node extends BaseNode {
             final Graphics target,
             final int x,
             final int y,
-            final int z
+            final int color
     ) {
 
         // create render info
         final RenderInfo nested = this.createResult();
 
         // prepare payload
-        this.prepare(target, x, y, z);
+        this.prepare(target, x, y, color);
 
         // invoke custom render, or the animated fallback
         if (nested == null || nested.renderer == null) {
