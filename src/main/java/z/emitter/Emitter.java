@@ -20,17 +20,17 @@ public final class Emitter extends BaseEmitter {
      * Writes the cached frame to {@code out}; without one, the frame for the
      * current tick is drawn instead.
      */
-    public final void write(final Sink out, int maxU, int maxV, int maxX, int maxY) {
+    public final void write(final Sink out, int x, int y, int maxX, int maxY) {
 	Frame buffer;
 
 	// A cached frame with null data falls through to drawing.
 	if ((buffer = this.frame()) != null && buffer.data != null) {
-	    out.write(buffer.data, maxU, maxV, 3);
+	    out.write(buffer.data, x, y, 3);
 	    return;
 	}
 	// Used only when no cached frame with data exists; the tick count is reduced modulo frameCount
 	// so the index stays in range, which requires frameCount to be non-zero.
-	FrameSource.instance.draw(Ticker.ticks % FrameSource.instance.frameCount, maxU, maxV, 0, 3, out);
+	FrameSource.instance.draw(Ticker.ticks % FrameSource.instance.frameCount, x, y, 0, 3, out);
     }
 
     /**
