@@ -52,11 +52,11 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     
     protected abstract void update();
     
-    protected abstract void pressed(final int p0, final int p1);
+    protected abstract void pressed(final int x, final int y);
     
-    protected abstract void dragged(final int p0, final int p1);
+    protected abstract void dragged(final int x, final int y);
     
-    protected abstract void released(final int p0, final int p1);
+    protected abstract void released(final int x, final int y);
     
     public static int currentSeconds() {
         // Integer seconds since the epoch; the int cast wraps once the seconds exceed
