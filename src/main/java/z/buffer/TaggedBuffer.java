@@ -16,7 +16,7 @@ public final class TaggedBuffer {
 	private DataInputStream dataInput = null;
 
 	public byte type;
-	public byte flags = (byte)0;
+	public byte flags = 0;
 
 	public TaggedBuffer() {
 	}
