@@ -7,7 +7,7 @@ import java.util.Vector;
  * ignored or return null rather than throwing.
  */
 public final class ElementList {
-    private Vector elements = new java.util.Vector();
+    private Vector elements = new Vector();
 
     // The argument is ignored; this behaves like the no-argument constructor.
     public ElementList(byte marker) {
