@@ -35,7 +35,7 @@ public final class ElapsedTime {
 		// Elapsed whole seconds; anything under a minute, including a negative gap, still shows as
 		// one minute.
 		if ((t = (Clock.currentTime - this.startTime) / 1000L) < 60L) {
-			time = new StringBuilder("1").append(Units.minuteSuffix).toString();
+			time = "1" + Units.minuteSuffix;
 			return;
 		}
 		if (t < 3600L) {
