@@ -12,11 +12,11 @@ public final class ByteQuintet {
 	public byte fifth;
 	
 	// The first argument is stored in the last field, the rest fill the fields in order.
-	public ByteQuintet(final byte p1, final byte p2, final byte p3, final byte p4, final byte p5) {
-		this.fifth = p1;
-		this.first = p2;
-		this.second = p3;
-		this.third = p4;
-		this.fourth = p5;
+	public ByteQuintet(final byte fifth, final byte first, final byte second, final byte third, final byte fourth) {
+		this.fifth = fifth;
+		this.first = first;
+		this.second = second;
+		this.third = third;
+		this.fourth = fourth;
 	}
 }

@@ -20,10 +20,10 @@ public final class IntTriple {
 	public int third;
 	
 	// The first argument is stored in the last field, the rest fill the fields in order.
-	public IntTriple(final int p1, final int p2, final int p3) {
+	public IntTriple(final int third, final int first, final int second) {
 		// Example: new IntTriple(1, 2, 3) gives first 2, second 3, third 1.
-		this.third = p1;
-		this.first = p2;
-		this.second = p3;
+		this.third = third;
+		this.first = first;
+		this.second = second;
 	}
 }
