@@ -53,12 +53,12 @@ public final class Cursor {
 
         // These distances are measured before this call's move, so the stop test uses the old
         // position.
-        int dirXl = (maxX - x);
-        int dirYl = (maxY - y);
+        int distX = (maxX - x);
+        int distY = (maxY - y);
 
         // once both distances to the target are below the threshold, we'll stop our cursor
-        if (MathHelper.abs(dirXl)<minX
-                && MathHelper.abs(dirYl)<minX) {
+        if (MathHelper.abs(distX)<minX
+                && MathHelper.abs(distY)<minX) {
             dirX = 0;
             dirY = 0;
             return true;
