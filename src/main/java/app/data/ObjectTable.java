@@ -10,11 +10,11 @@ import java.util.Hashtable;
 public final class ObjectTable {
   private Hashtable table;
   
-  public ObjectTable(byte paramByte) { this.table = new Hashtable(); }
+  public ObjectTable(byte b) { this.table = new Hashtable(); }
   
   public ObjectTable() { this.table = new Hashtable(); }
   
-  public final Object get(Object paramObject) { return this.table.get(paramObject); }
+  public final Object get(Object key) { return this.table.get(key); }
   
   public final void clear() { this.table.clear(); }
   
@@ -23,11 +23,11 @@ public final class ObjectTable {
   /**
    * True for another ObjectTable whose inner Hashtable holds the same entries.
    */
-  public final boolean equals(Object paramObject) {
-    return paramObject instanceof ObjectTable && this.table.equals(((ObjectTable) paramObject).table);
+  public final boolean equals(Object o) {
+    return o instanceof ObjectTable && this.table.equals(((ObjectTable) o).table);
   }
   
-  public final void put(Object paramObject1, Object paramObject2) { this.table.put(paramObject1, paramObject2); }
+  public final void put(Object key, Object value) { this.table.put(key, value); }
   
-  public final void remove(Object paramObject) { this.table.remove(paramObject); }
+  public final void remove(Object key) { this.table.remove(key); }
 }

@@ -8,8 +8,8 @@ public final class Pair {
   /**
    * The arguments replace the default Operand instances, so first and second may end up null.
    */
-  public Pair(Operand paramOperand1, Operand paramOperand2) {
-    this.first = paramOperand1;
-    this.second = paramOperand2;
+  public Pair(Operand first, Operand second) {
+    this.first = first;
+    this.second = second;
   }
 }
