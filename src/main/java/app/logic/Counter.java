@@ -6,23 +6,23 @@ public final class Counter {
 
     private int count;
 
-    private boolean done = false;
+    private boolean started = false;
 
     public final void step() {
         if (value == 0) {
             // While at rest, a new cycle may start with a negative step size
             if (Helper.check(50) == 0) {
                 count = - Helper.compute(2, 4);
-                done = true;
+                started = true;
             }
         } else if (value > 0) {
-            done = false;
+            started = false;
             count = 0;
             value = 0;
         }
         // After a start, value moves by count each step while count grows, so it dips negative,
         // then climbs back.
-        if ((done) || (value != 0)) {
+        if ((started) || (value != 0)) {
             value += count;
         }
         count++;
