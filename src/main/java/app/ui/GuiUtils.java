@@ -9,9 +9,9 @@ public final class GuiUtils
   public static Image buttonImage = Image.createImage(120, 30);
   
   // Draws the text in the system font with the given style (Font.STYLE_* bits).
-  public static void drawString(Renderer paramRenderer, String paramString, int paramInt1, int paramInt2, int paramInt3, byte paramByte)
+  public static void drawString(Renderer renderer, String text, int x, int y, int anchor, byte style)
   {
-    paramRenderer.g.setFont(Font.getFont(Font.FACE_SYSTEM, paramByte, Font.SIZE_SMALL));
-    paramRenderer.g.drawString(paramString, paramInt1, paramInt2, paramInt3);
+    renderer.g.setFont(Font.getFont(Font.FACE_SYSTEM, style, Font.SIZE_SMALL));
+    renderer.g.drawString(text, x, y, anchor);
   }
 }

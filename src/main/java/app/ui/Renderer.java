@@ -10,18 +10,18 @@ public class Renderer
 {
   public Graphics g;
   
-  public Renderer(Graphics paramGraphics)
+  public Renderer(Graphics g)
   {
-    g = paramGraphics;
+    this.g = g;
   }
   
-  public final void drawImage(Image paramImage, int paramInt1, int paramInt2, int paramInt3)
+  public final void drawImage(Image image, int x, int y, int anchor)
   {
-    g.drawImage(paramImage, paramInt1, paramInt2, paramInt3);
+    g.drawImage(image, x, y, anchor);
   }
   
-  public final void drawRegion(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5, int paramInt6, int paramInt7, int paramInt8)
+  public final void drawRegion(Image image, int sx, int sy, int w, int h, int transform, int x, int y, int anchor)
   {
-    g.drawRegion(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5, paramInt6, paramInt7, paramInt8);
+    g.drawRegion(image, sx, sy, w, h, transform, x, y, anchor);
   }
 }

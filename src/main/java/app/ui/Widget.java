@@ -18,16 +18,16 @@ public abstract class Widget
   }
   
   // Draws the content with its top left corner at the widget's.
-  public void render(Renderer paramRenderer, int paramInt1, int paramInt2, int paramInt3)
+  public void render(Renderer renderer, int x, int y, int actualWidth)
   {
-    drawContent(paramRenderer, paramInt1 - paramInt3 / 2, paramInt2 - height / 2);
+    drawContent(renderer, x - actualWidth / 2, y - height / 2);
   }
   
   // Frames the widget.
-  public void drawOverlay(Renderer paramRenderer, int paramInt1, int paramInt2)
+  public void drawOverlay(Renderer renderer, int x, int y)
   {
-    paramRenderer.g.drawRect(paramInt1 - width / 2, paramInt2 - height / 2, width - 1, height - 1);
+    renderer.g.drawRect(x - width / 2, y - height / 2, width - 1, height - 1);
   }
   
-  public abstract void drawContent(Renderer paramRenderer, int paramInt1, int paramInt2);
+  public abstract void drawContent(Renderer renderer, int x, int y);
 }
