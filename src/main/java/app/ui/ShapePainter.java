@@ -21,20 +21,20 @@ public final class ShapePainter
     textStyle = paramByte1;
   }
   
-  public final void render(Renderer paramRenderer, int paramInt1, int paramInt2, int paramInt3)
+  public final void render(Renderer renderer, int x, int y, int actualWidth)
   {
     // The button image goes first so the base widget and the overlay paint on top of it.
-    paramRenderer.drawImage(GuiUtils.buttonImage, paramInt1, paramInt2, 3);
-    super.render(paramRenderer, paramInt1, paramInt2, paramInt3);
-    drawOverlay(paramRenderer, paramInt1, paramInt2);
+    renderer.drawImage(GuiUtils.buttonImage, x, y, 3);
+    super.render(renderer, x, y, actualWidth);
+    drawOverlay(renderer, x, y);
   }
   
-  public final void drawContent(Renderer paramRenderer, int paramInt1, int paramInt2)
+  public final void drawContent(Renderer renderer, int x, int y)
   {
-    Icon localIcon;
+    Icon icon;
     // 20x20 icon at the left, labels start to its right
-    if ((localIcon = getIcon()) != null && localIcon.image != null) {
-      paramRenderer.drawRegion(localIcon.image, 0, 0, 20, 20, 0, paramInt1 + 4, paramInt2 + 4, 0);
+    if ((icon = getIcon()) != null && icon.image != null) {
+      renderer.drawRegion(icon.image, 0, 0, 20, 20, 0, x + 4, y + 4, 0);
     }
     if (labels != null)
     {
@@ -42,14 +42,14 @@ public final class ShapePainter
       // pixels each, so three labels land at 4, 17 and 30.
       if (labels.length == 1)
       {
-        GuiUtils.drawString(paramRenderer, labels[0], paramInt1 + 30, paramInt2 + 4 + 4, 0, textStyle);
+        GuiUtils.drawString(renderer, labels[0], x + 30, y + 4 + 4, 0, textStyle);
       }
       else
       {
-        paramInt2 += 4;
+        y += 4;
         for (int i = 0; i < labels.length; i++)
         {
-          GuiUtils.drawString(paramRenderer, labels[i], paramInt1 + 30, paramInt2, 0, textStyle);paramInt2 += 13;
+          GuiUtils.drawString(renderer, labels[i], x + 30, y, 0, textStyle);y += 13;
         }
       }
     }
