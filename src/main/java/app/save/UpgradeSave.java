@@ -5,7 +5,7 @@ import java.io.DataInputStream;
 public final class UpgradeSave {
 	public short [][] table;
 	
-	public static void load(DataInputStream in, boolean crc) {
+	public static void load(DataInputStream in, boolean withVersion) {
 		if(in == null) {
 			Game.getInstance().onError((byte) 12);
 			return;
@@ -33,7 +33,7 @@ public final class UpgradeSave {
 				// Row count and table entries are stored as signed bytes, so each is in -128..127;
 				// a negative row count makes the array allocation throw, which the catch below
 				// reports.
-				short row = (short) in.readByte();
+				short row = in.readByte();
 				UpgradeData.upgrades[i].table = new short[row][];
 				for(short t=0; t<row; t++) {
 					UpgradeData.upgrades[i].table[t] = new short[3];
@@ -43,7 +43,7 @@ public final class UpgradeSave {
 					upg.table[t][1] = in.readShort();
 				}
 			}
-			if(crc)
+			if(withVersion)
 				SaveVersions.record(Game.dataVersion = in.readShort(), "VerdataUpgradeSave");
 		} catch(Exception e) {
 			// Short or corrupt data sets the same error state as a missing stream.
