@@ -14,8 +14,7 @@ public final class CancelTimerTask
 
     public final void run() {
         TaskRunner.runTask();
-        // Cancel comes after the task, so the task still runs even if it throws? No: an exception
-        // skips cancel.
+        // Cancel comes after the task, so an exception from the task skips it.
         timer.cancel();
     }
 }
