@@ -23,19 +23,12 @@ public final class UpgradeSaveReader {
             for (int i = 0; i < count; i++) {
                 UpgradeData.entries[i] = new UpgradeSaveReader();
                 // header fields of each entry are read and discarded
-                UpgradeSaveReader[] part0 = UpgradeData.entries;
                 dos.readByte();
-                UpgradeSaveReader[] part1 = UpgradeData.entries;
                 dos.readShort();
-                UpgradeSaveReader[] part2 = UpgradeData.entries;
                 dos.readByte();
-                UpgradeSaveReader[] part3 = UpgradeData.entries;
                 dos.readInt();
-                UpgradeSaveReader[] part4 = UpgradeData.entries;
                 dos.readInt();
-                UpgradeSaveReader[] part5 = UpgradeData.entries;
                 dos.readShort();
-                UpgradeSaveReader[] part6 = UpgradeData.entries;
                 dos.readShort();
                 // A zero sub-count gives an entry with an empty rows array.
                 byte subCount = dos.readByte();
@@ -43,8 +36,8 @@ public final class UpgradeSaveReader {
                 for (int j = 0; j < subCount; j++) {
                     // stored order is column 2, column 0, column 1
                     UpgradeData.entries[i].rows[j] = new short[3];
-                    UpgradeData.entries[i].rows[j][2] = (short) dos.readByte();
-                    UpgradeData.entries[i].rows[j][0] = (short) dos.readByte();
+                    UpgradeData.entries[i].rows[j][2] = dos.readByte();
+                    UpgradeData.entries[i].rows[j][0] = dos.readByte();
                     UpgradeData.entries[i].rows[j][1] = dos.readShort();
                 }
             }
