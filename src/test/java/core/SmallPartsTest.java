@@ -142,8 +142,8 @@ public class SmallPartsTest {
 	@Test
 	public void stepsAreAddedAndCounted() {
 		Geometry g = new Geometry(10, 20);
-		g.offset = 2;
-		g.limit = 3;
+		g.stepX = 2;
+		g.stepY = 3;
 		g.advance();
 		g.advance();
 		assertEquals(14, g.startX);

@@ -5,8 +5,8 @@ public final class Geometry {
     public GeometryHelper helper;
     public GeometryCache cache;
 
-    public int startX, startY, offset;
-    public int size, limit, gap;
+    public int startX, startY, stepX;
+    public int size, stepY, gap;
     public int position, span, mark;
     /**
      * Only counter has an explicit start of zero, and only advance() changes it, adding one per
@@ -24,5 +24,5 @@ public final class Geometry {
     public Geometry(int x, int y) { startX = x; startY = y; }
 
     /** Counts one step and moves the start point by the per-step offsets. */
-    public final void advance() { counter++; startX += offset; startY += limit; }
+    public final void advance() { counter++; startX += stepX; startY += stepY; }
 }
