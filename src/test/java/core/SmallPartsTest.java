@@ -258,11 +258,11 @@ public class SmallPartsTest {
 	public void mapObjectsDrawImageOrPlaceholder() {
 		Image img = image(20, 20);
 		Palette.shared = new Palette(image(4, 8, RED, BLUE));
-		Tiles.grid = 3;
+		Tiles.ticks = 3;
 		ShortPacket p = new ShortPacket((short) 9, (short) 0, 0);
 		p.draw(new Surface(img.getGraphics()), 10, 10, 0, 0);
 		assertEquals(BLUE, px(img, 10, 10));
-		Scene.createFrame((short) 9, Scene.stage, (short) 4500).canvas = image(4, 4, GREEN);
+		Scene.createFrame((short) 9, Scene.stage, (short) 4500).image = image(4, 4, GREEN);
 		p.draw(new Surface(img.getGraphics()), 10, 10, 0, 0);
 		assertEquals(GREEN, px(img, 10, 10));
 		Tracker.instance = new Tracker(image(4, 8, RED, BLUE));

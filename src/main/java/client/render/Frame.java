@@ -4,5 +4,5 @@ import javax.microedition.lcdui.Image;
 
 public final class Frame {
     // null until the image has arrived
-    public Image canvas;
+    public Image image;
 }

@@ -2,8 +2,8 @@ package client.render;
 
 import java.util.Hashtable;
 
-// Frames by image id within a group; a frame is made empty on its first look-up and gets its
-// canvas when the image arrives.
+// Frames by image id within a group; a frame is made empty on its first look-up and gets the
+// image when it arrives.
 public final class Scene {
     public static Hashtable stage = new Hashtable();
 

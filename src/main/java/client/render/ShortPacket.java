@@ -14,18 +14,18 @@ public final class ShortPacket extends BasePacket {
         else { state = 0; }
     }
     
-    public final void draw(Surface frame,
+    public final void draw(Surface surface,
                            int x, int y,
                            int w, int h) {
-        Frame canvasFrame;
-        // Use the prepared frame's canvas when there is one, else paint from the shared palette
-        if ((canvasFrame = currentFrame()) != null && canvasFrame.canvas != null) {
-            frame.drawCanvas(canvasFrame.canvas, x, y, 3);
+        Frame frame;
+        // Use the prepared frame's image when there is one, else paint from the shared palette
+        if ((frame = currentFrame()) != null && frame.image != null) {
+            surface.drawImage(frame.image, x, y, 3);
             return;
         }
         Palette.shared.paint(
-                Tiles.grid % Palette.shared.count,
-                x, y, 0, 3, frame);
+                Tiles.ticks % Palette.shared.count,
+                x, y, 0, 3, surface);
     }
 
     public final Frame currentFrame() {

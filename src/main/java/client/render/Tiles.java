@@ -2,5 +2,5 @@ package client.render;
 
 public final class Tiles {
     // frames drawn so far
-    public static int grid;
+    public static int ticks;
 }
