@@ -266,11 +266,11 @@ public class SmallPartsTest {
 		p.draw(new Surface(img.getGraphics()), 10, 10, 0, 0);
 		assertEquals(GREEN, px(img, 10, 10));
 		Tracker.instance = new Tracker(image(4, 8, RED, BLUE));
-		Config.offset = 4;
+		Config.ticks = 4;
 		Sequencer s = new Sequencer((short) 9, (short) 0, 0);
 		s.advance(new Target(img.getGraphics()), 10, 10, 0, 0);
 		assertEquals(RED, px(img, 10, 10));
-		Registry.create((short) 9, Registry.defaultKind, (short) 4500).child = image(4, 4, GREEN);
+		Registry.create((short) 9, Registry.defaultKind, (short) 4500).image = image(4, 4, GREEN);
 		s.advance(new Target(img.getGraphics()), 10, 10, 0, 0);
 		assertEquals(GREEN, px(img, 10, 10));
 	}

@@ -2,5 +2,5 @@ package core.sequence;
 
 public final class Config {
     // frames drawn so far
-    public static int offset;
+    public static int ticks;
 }

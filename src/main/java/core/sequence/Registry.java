@@ -2,8 +2,8 @@ package core.sequence;
 
 import java.util.Hashtable;
 
-// Segments by image id within a group; a segment is made empty on its first look-up and gets its
-// child when the image arrives.
+// Segments by image id within a group; a segment is made empty on its first look-up and gets the
+// image when it arrives.
 public final class Registry {
     public static Hashtable defaultKind = new Hashtable();
 

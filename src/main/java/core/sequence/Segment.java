@@ -4,5 +4,5 @@ import javax.microedition.lcdui.Image;
 
 public final class Segment {
     // null until the image has arrived
-    public Image child;
+    public Image image;
 }

@@ -21,17 +21,17 @@ public final class Sequencer
     public final void advance(Target target,
             int primary, int secondary, final int extra, final int limit) {
         final Segment next;
-        // Falls back to scheduling when build returns null or a segment without a child.
+        // Falls back to the loading animation when build returns null or a segment without an image.
         if ((next = build())
                 != null
-                && next.child
+                && next.image
                 != null) {
-            target.attach(next.child,
+            target.drawImage(next.image,
                     primary, secondary, 3);
             return;
         }
-        Tracker.instance.schedule(Config.offset
-                % Tracker.instance.width,
+        Tracker.instance.paint(Config.ticks
+                % Tracker.instance.frameCount,
                 primary, secondary, 0, 3, target);
     }
 

@@ -11,7 +11,7 @@ public final class Target {
         this.graphics = graphics;
     }
 
-    public final void attach(Image image, int x, int y, int anchor) {
+    public final void drawImage(Image image, int x, int y, int anchor) {
         graphics.drawImage(image, x, y, anchor);
     }
 }
