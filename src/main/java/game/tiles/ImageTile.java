@@ -17,15 +17,15 @@ public class ImageTile extends BaseTile {
 		ready = false;
 	}
 
-	public ImageTile (short xx, short yy, int startX, int startY, int[] [] stile, byte kin)
+	public ImageTile (short x, short y, int startX, int startY, int[] [] pixels, byte kind)
 	{
-		x = xx;
-		y = yy;
+		this.x = x;
+		this.y = y;
 		offsetX = startX;
 		offsetY = startY;
 		ready = true;
-		pixels = stile;
-		kind = kin;
+		this.pixels = pixels;
+		this.kind = kind;
 	}
 
 	public void draw (Picture g)
