@@ -2,17 +2,12 @@ package ui.widgets;
 
 public final class LabelWidget extends Widget {
 
-    /**
-     * Constructor arguments are stored in inherited fields whose names differ from the parameter
-     * names, so style lands in padding, color in spacingX, highlight in spacingY and align in
-     * offset.
-     */
     public LabelWidget(String label, byte style, short color, short highlight, byte align) {
         this.text = label;
-        this.padding = style;
-        this.spacingX = color;
-        this.spacingY = highlight;
-        this.offset = align;
+        this.style = style;
+        this.color = color;
+        this.highlight = highlight;
+        this.align = align;
     }
 
     public final void render(Canvas canvas, int x, int y, int length) {
@@ -32,7 +27,7 @@ public final class LabelWidget extends Widget {
         if (this.lines != null) {
             // A single line is drawn slightly lower than the first of several lines
             if (this.lines.length == 1) {
-                ItemRenderer.renderItem(canvas, this.lines[0], x + 30, y + 4 + 4, 0, this.offset);
+                ItemRenderer.renderItem(canvas, this.lines[0], x + 30, y + 4 + 4, 0, this.align);
                 return;
             }
 
@@ -40,7 +35,7 @@ public final class LabelWidget extends Widget {
             // and y+30.
             y += 4;
             for (int i = 0; i < this.lines.length; ++i) {
-                ItemRenderer.renderItem(canvas, this.lines[i], x + 30, y, 0, this.offset);
+                ItemRenderer.renderItem(canvas, this.lines[i], x + 30, y, 0, this.align);
                 y += 13;
             }
         }

@@ -3,10 +3,10 @@ package ui.widgets;
 // A widget drawn as its text, then its contents over it.
 public abstract class Widget {
     public String text;
-    public byte padding;
-    public short spacingX;
-    public short spacingY;
-    public byte offset;
+    public byte style;
+    public short color;
+    public short highlight;
+    public byte align;
     public Icon icon;
 
     public Icon getIcon() {
@@ -15,7 +15,7 @@ public abstract class Widget {
 
     public void render(Canvas canvas, int x, int y, int length) {
         if (text != null) {
-            ItemRenderer.renderItem(canvas, text, x, y, 0, offset);
+            ItemRenderer.renderItem(canvas, text, x, y, 0, align);
         }
     }
 
