@@ -142,8 +142,8 @@ public class SmallPartsTest {
 	@Test
 	public void stepsAreAddedAndCounted() {
 		Geometry g = new Geometry(10, 20);
-		g.offset = 2;
-		g.limit = 3;
+		g.stepX = 2;
+		g.stepY = 3;
 		g.advance();
 		g.advance();
 		assertEquals(14, g.startX);
@@ -258,19 +258,19 @@ public class SmallPartsTest {
 	public void mapObjectsDrawImageOrPlaceholder() {
 		Image img = image(20, 20);
 		Palette.shared = new Palette(image(4, 8, RED, BLUE));
-		Tiles.grid = 3;
+		Tiles.ticks = 3;
 		ShortPacket p = new ShortPacket((short) 9, (short) 0, 0);
 		p.draw(new Surface(img.getGraphics()), 10, 10, 0, 0);
 		assertEquals(BLUE, px(img, 10, 10));
-		Scene.createFrame((short) 9, Scene.stage, (short) 4500).canvas = image(4, 4, GREEN);
+		Scene.createFrame((short) 9, Scene.stage, (short) 4500).image = image(4, 4, GREEN);
 		p.draw(new Surface(img.getGraphics()), 10, 10, 0, 0);
 		assertEquals(GREEN, px(img, 10, 10));
 		Tracker.instance = new Tracker(image(4, 8, RED, BLUE));
-		Config.offset = 4;
+		Config.ticks = 4;
 		Sequencer s = new Sequencer((short) 9, (short) 0, 0);
 		s.advance(new Target(img.getGraphics()), 10, 10, 0, 0);
 		assertEquals(RED, px(img, 10, 10));
-		Registry.create((short) 9, Registry.defaultKind, (short) 4500).child = image(4, 4, GREEN);
+		Registry.create((short) 9, Registry.defaultKind, (short) 4500).image = image(4, 4, GREEN);
 		s.advance(new Target(img.getGraphics()), 10, 10, 0, 0);
 		assertEquals(GREEN, px(img, 10, 10));
 	}
