@@ -30,11 +30,11 @@ public final class Cursor {
         if (this.y<this.targetY) {
             if (this.velocityY<4) this.velocityY++;
         } else if (this.velocityY>-4) this.velocityY--;
-        int x_offset = targetX-x;
-        int y_offset = this.targetY-this.y;
+        int dx = targetX-x;
+        int dy = this.targetY-this.y;
         // Checked before moving, so on snap the position stays put and both velocities reset to
         // zero.
-        if (MathUtil.abs(x_offset)<this.snapRange && MathUtil.abs(y_offset)<this.snapRange) {
+        if (MathUtil.abs(dx)<this.snapRange && MathUtil.abs(dy)<this.snapRange) {
             this.velocityX=0;
             this.velocityY=0;
             return true;
