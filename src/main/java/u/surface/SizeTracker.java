@@ -12,12 +12,12 @@ public final class SizeTracker {
 
 	public SizeTracker() {}
 
-	public SizeTracker(final Surface graphic) {
-		surface = graphic;
+	public SizeTracker(final Surface surface) {
+		this.surface = surface;
 		stamp = 0L;
 		// Casts to short keep only the low 16 bits, so sizes above 32767 wrap negative.
-		savedWidth = (short)graphic.content.getWidth();
-		savedHeight = (short)graphic.content.getHeight();
+		savedWidth = (short)surface.content.getWidth();
+		savedHeight = (short)surface.content.getHeight();
 	}
 
 	public final void captureSize() {
