@@ -93,14 +93,14 @@ public class UJobsTest
 	@Test public void j2ClassesRegisterAndRebuildTheirStatics()
 	{
 		assertEquals(9, Config.names.length); assertEquals(2, Definition.KIND_TWO); assertEquals(101, Token.maxB);
-		assertNotNull(Worker.first); assertNotNull(ExcerptHost.registry);
+		assertNotNull(Worker.first); assertNotNull(ExcerptHost.instance);
 		assertEquals(System.currentTimeMillis() / 1000, GameCanvas.seconds(), 1);
 		for (int id : new int[] { 17, 30, 120, 87, 26, 58 }) assertTrue(Static.classes.contains(new Integer(id)));
 		Config.clears(); Definition.clears(); Token.clears(); Worker.clears(); ExcerptHost.clears();
-		assertNull(Config.names); assertEquals(0, Definition.KIND_TWO + Token.minA); assertNull(Worker.first); assertNull(ExcerptHost.registry);
+		assertNull(Config.names); assertEquals(0, Definition.KIND_TWO + Token.minA); assertNull(Worker.first); assertNull(ExcerptHost.instance);
 		Config.cinitclone(); Definition.cinitclone(); Token.cinitclone(); Worker.cinitclone(); ExcerptHost.cinitclone();
 		assertEquals("jj", Config.names[8]); assertEquals(-1, Definition.NO_KIND); assertEquals(-100, Token.minA);
-		assertEquals(0, Worker.first.size()); assertNotNull(ExcerptHost.registry);
+		assertEquals(0, Worker.first.size()); assertNotNull(ExcerptHost.instance);
 	}
 
 	@Test public void j4SocketClientConnectsAndStreams() throws Exception

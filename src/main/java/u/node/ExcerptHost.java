@@ -4,7 +4,7 @@ import u.Static;
 import u.model.Descriptor;
 
 public final class ExcerptHost extends BaseNode implements NodeListener {
-  public static ExcerptHost registry;
+  public static ExcerptHost instance;
 
   static  {
     Static.regClass(26);
@@ -40,10 +40,10 @@ public final class ExcerptHost extends BaseNode implements NodeListener {
   }
 
   public static void cinitclone() {
-    registry = new ExcerptHost();
+    instance = new ExcerptHost();
   }
 
   public static void clears() {
-    registry = null;
+    instance = null;
   }
 }
