@@ -67,7 +67,7 @@ public class UJobsTest
 		return p[0] & 0xffffff;
 	}
 
-	@Test public void j1StartShowsMenuRunsLoopTakesPointerAndStops() throws Exception
+	@Test public void startShowsMenuRunsLoopTakesPointerAndStops() throws Exception
 	{
 		MenuScreen s = (MenuScreen) Screens.menu;
 		Host.pauseAndResume();
@@ -90,7 +90,7 @@ public class UJobsTest
 		f = s.frames; Thread.sleep(300); assertEquals(f, s.frames);
 	}
 
-	@Test public void j2ClassesRegisterAndRebuildTheirStatics()
+	@Test public void classesRegisterAndRebuildTheirStatics()
 	{
 		assertEquals(9, Config.names.length); assertEquals(2, Definition.KIND_TWO); assertEquals(101, Token.maxB);
 		assertNotNull(Worker.first); assertNotNull(ExcerptHost.instance);
@@ -103,7 +103,7 @@ public class UJobsTest
 		assertEquals(0, Worker.first.size()); assertNotNull(ExcerptHost.instance);
 	}
 
-	@Test public void j4SocketClientConnectsAndStreams() throws Exception
+	@Test public void socketClientConnectsAndStreams() throws Exception
 	{
 		ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
 		SocketClient c = new SocketClient("127.0.0.1", server.getLocalPort());
@@ -121,7 +121,7 @@ public class UJobsTest
 		none.close();
 	}
 
-	@Test public void j6DispatcherHoldsEventsUntilReadyThenDeliversInOrder() throws Exception
+	@Test public void dispatcherHoldsEventsUntilReadyThenDeliversInOrder() throws Exception
 	{
 		Handler h = new Handler();
 		Vector got = h.received;
@@ -142,7 +142,7 @@ public class UJobsTest
 		q.add(e);
 	}
 
-	@Test public void j7WorkerDrainsBothQueuesAndDropsFailedEntries() throws Exception
+	@Test public void workerDrainsBothQueuesAndDropsFailedEntries() throws Exception
 	{
 		final Vector log = new Vector();
 		Runnable fails = new Runnable() { public void run() { throw new RuntimeException(); } };
@@ -157,7 +157,7 @@ public class UJobsTest
 		assertEquals("[a, b1, then]", log.toString());
 	}
 
-	@Test public void j9ReadsUpgradeTableAndRecordsVersion() throws Exception
+	@Test public void readsUpgradeTableAndRecordsVersion() throws Exception
 	{
 		SaveDataReader.read(null, false);
 		assertEquals(12, Diagnostics.current().state);
@@ -173,7 +173,7 @@ public class UJobsTest
 		assertEquals(3, new DataInputStream(new ByteArrayInputStream(rs.getRecord(1))).readShort());
 	}
 
-	@Test public void j10LoadsImageFromBytesOrNullWhenMissing() throws Exception
+	@Test public void loadsImageFromBytesOrNullWhenMissing() throws Exception
 	{
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		ImageIO.write(new java.awt.image.BufferedImage(3, 5, 1), "png", png);
@@ -185,7 +185,7 @@ public class UJobsTest
 		assertNull(SizedImage.fromBytes(new byte[] { 1, 2 }));
 	}
 
-	@Test public void j11TracksSizeAndRatio()
+	@Test public void tracksSizeAndRatio()
 	{
 		Surface s = new Surface(); s.content = Image.createImage(100, 350);
 		SizeTracker t = new SizeTracker(s);
@@ -194,7 +194,7 @@ public class UJobsTest
 		assertEquals(0, t.ratio); assertEquals(300, t.savedWidth);
 	}
 
-	@Test public void j13ScrollEasesTowardTargetWithinBounds()
+	@Test public void scrollEasesTowardTargetWithinBounds()
 	{
 		ScrollState s = new ScrollState();
 		s.setScrollBounds(100, 100, 150, -5);
@@ -206,7 +206,7 @@ public class UJobsTest
 		assertEquals(20, s.scrollX);
 	}
 
-	@Test public void j14CursorSteersWithCappedSpeedAndArrives()
+	@Test public void cursorSteersWithCappedSpeedAndArrives()
 	{
 		Cursor c = new Cursor(0, 0); c.targetX = 30; c.targetY = -20; c.snapRange = 5;
 		int i = 0;
@@ -215,7 +215,7 @@ public class UJobsTest
 		assertEquals(0, c.velocityX + c.velocityY);
 	}
 
-	@Test public void j15StepsByFixedDeltasAndCounts()
+	@Test public void stepsByFixedDeltasAndCounts()
 	{
 		Rect r = new Rect(); r.set(0, 0, 10, 10, 2, -1, false); r.move(); r.move();
 		assertEquals(4, r.left); assertEquals(14, r.right); assertEquals(-2, r.top); assertEquals(2, r.steps);
@@ -223,7 +223,7 @@ public class UJobsTest
 		assertEquals(7, m.xPos); assertEquals(5, m.yPos); assertEquals(2, m.ticks);
 	}
 
-	@Test public void j17TokenDescribesLabelOrTypeAndValue()
+	@Test public void tokenDescribesLabelOrTypeAndValue()
 	{
 		assertEquals("Gold", new Token(5, "Gold", (byte) 0, (byte) 0).describe());
 		Definition pct = new Definition(), sign = new Definition();
@@ -233,7 +233,7 @@ public class UJobsTest
 		assertEquals("Atk +7", new Token(1, 7, (byte) 0, (byte) 0).describe());
 	}
 
-	@Test public void j18DefinitionMeasuresOverflow()
+	@Test public void definitionMeasuresOverflow()
 	{
 		int left = Screens.menu.getWidth() - 130;
 		String text = "a rather long label for the screen";
@@ -241,7 +241,7 @@ public class UJobsTest
 		assertEquals(-left, new Definition("n", "", 1, 2, (short) 0, (byte) 1).delta);
 	}
 
-	@Test public void j19NamedEntryRegistersLaysOutAndLoads()
+	@Test public void namedEntryRegistersLaysOutAndLoads()
 	{
 		NamedEntry e = new NamedEntry((short) 5, "Shop");
 		assertEquals(2, e.kind); assertEquals(1, e.level); assertEquals(5, e.handle);
@@ -256,7 +256,7 @@ public class UJobsTest
 		assertSame(art, e.load());
 	}
 
-	@Test public void j20LinkHoldsHeadOrResolvedTail()
+	@Test public void linkHoldsHeadOrResolvedTail()
 	{
 		Link l = new Link(); assertEquals(-1, l.status());
 		u.link.Descriptor d = new u.link.Descriptor(); d.kind = 2; d.data = "D";
@@ -268,7 +268,7 @@ public class UJobsTest
 		l.setHead(new HeadNode()); assertEquals(0, l.status()); assertNull(l.tail);
 	}
 
-	@Test public void j22KeyedTable()
+	@Test public void keyedTablePutsGetsRemovesAndClears()
 	{
 		HashtableWrapper h = new HashtableWrapper((byte) 0);
 		h.put("k", "v"); assertEquals("v", h.get("k")); assertTrue(h.keys().hasMoreElements());
@@ -276,21 +276,21 @@ public class UJobsTest
 		h.put("x", "y"); h.clear(); assertFalse(h.keys().hasMoreElements());
 	}
 
-	@Test public void j23PoolSizedByKind()
+	@Test public void poolSizedByKind()
 	{
 		int[] sizes = { 5, 20, 15, 24, 2, 2 };
 		for (int k = 0; k < 6; k++) assertEquals(sizes[k], new Pool(k).cache.length);
 		assertNull(new Pool(6).cache);
 	}
 
-	@Test public void j24GlobalModeCheck()
+	@Test public void kindIsValidOnlyInGlobalModesUpToTwo()
 	{
 		Globals.mode = 2; assertTrue(u.model.Descriptor.isKindValid());
 		Globals.mode = 3; assertFalse(u.model.Descriptor.isKindValid());
 		Globals.mode = 0;
 	}
 
-	@Test public void j25ButtonDrawsBackgroundIconAndLabels()
+	@Test public void buttonDrawsBackgroundIconAndLabels()
 	{
 		Image target = img(100, 100, 0xffffff);
 		u.ui.Renderer.buttonImage = img(10, 10, 0x0000ff);
@@ -305,7 +305,7 @@ public class UJobsTest
 		assertTrue(dark > 0);
 	}
 
-	@Test public void j28BrushDrawsItsFrameAndMakesStyledGlyph()
+	@Test public void brushDrawsItsFrameAndMakesStyledGlyph()
 	{
 		Image target = img(40, 40, 0xffffff);
 		Graphics g = (u.graphics.Renderer.sheet = img(128, 128, 0xffffff)).getGraphics();
@@ -317,7 +317,7 @@ public class UJobsTest
 		b.count = 1; assertEquals(Glyphs.ALTERNATE_STYLE, b.create((byte) 0).style);
 	}
 
-	@Test public void j30HostSendsPendingTextOnModeChangeAndResets()
+	@Test public void hostSendsPendingTextOnModeChangeAndResets()
 	{
 		ExcerptHost h = new ExcerptHost();
 		h.refresh(); assertEquals(0, Session.sent.size());

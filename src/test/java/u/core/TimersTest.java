@@ -26,7 +26,7 @@ public class TimersTest
 		fail("timer still running");
 	}
 
-	@Test public void j3EachTaskRunsItsActionOnceThenStopsItsTimer() throws Exception
+	@Test public void eachTaskRunsItsActionOnceThenStopsItsTimer() throws Exception
 	{
 		ScheduledActions.actions.addElement(mark("scheduled"));
 		DelayedTasks.pending.addElement(mark("pending"));

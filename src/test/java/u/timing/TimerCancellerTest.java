@@ -11,7 +11,7 @@ public class TimerCancellerTest
 {
 	int runs;
 
-	@Test public void j3TimeoutRunsOnceThenStopsTheTimer() throws Exception
+	@Test public void timeoutRunsOnceThenStopsTheTimer() throws Exception
 	{
 		TimeoutHandler.action = new Runnable() { public void run() { runs++; } };
 		Timer t = new Timer();
