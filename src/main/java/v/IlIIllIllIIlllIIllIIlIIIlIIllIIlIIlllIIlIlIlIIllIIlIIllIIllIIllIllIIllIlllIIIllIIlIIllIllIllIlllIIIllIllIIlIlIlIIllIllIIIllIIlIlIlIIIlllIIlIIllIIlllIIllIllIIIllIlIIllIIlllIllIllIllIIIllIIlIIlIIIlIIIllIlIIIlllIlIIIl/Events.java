@@ -1,6 +1,5 @@
 package v.IlIIllIllIIlllIIllIIlIIIlIIllIIlIIlllIIlIlIlIIllIIlIIllIIllIIllIllIIllIlllIIIllIIlIIllIllIllIlllIIIllIllIIlIlIlIIllIllIIIllIIlIlIlIIIlllIIlIIllIIlllIIllIllIIIllIlIIllIIlllIllIllIllIIIllIIlIIlIIIlIIIllIlIIIlllIlIIIl;
 
 public final class Events {
-    // Countdown complete.
-    public static final byte fc = 1;
+    public static final byte COUNTDOWN_COMPLETE = 1;
 }

@@ -7,14 +7,14 @@ implements Runnable {
 
     /**
      * Loops while Countdown.remaining is positive; exits early when Countdown.isComplete() holds
-     * (zeroing remaining and posting Events.fc) or when Countdown.target is -1, which ends the
+     * (zeroing remaining and posting Events.COUNTDOWN_COMPLETE) or when Countdown.target is -1, which ends the
      * loop without posting.
      */
     public final void run() {
         while (Countdown.remaining > 0) {
             if (Countdown.isComplete()) {
                 Countdown.remaining = 0;
-                EventBus.post(Events.fc);
+                EventBus.post(Events.COUNTDOWN_COMPLETE);
                 return;
             }
             // A target of -1 stops the worker silently.

@@ -20,7 +20,7 @@ public class WorkerTest {
 		run(50, 5, 0);
 		assertEquals(5, Display.getInstance().value);
 		assertEquals(0, Countdown.remaining);
-		assertEquals(new Byte(Events.fc), EventBus.posted.lastElement());
+		assertEquals(new Byte(Events.COUNTDOWN_COMPLETE), EventBus.posted.lastElement());
 	}
 
 	@Test public void j8StopsSilentlyOrRunsOutSlowly() throws Exception {
