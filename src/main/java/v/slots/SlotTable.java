@@ -13,25 +13,25 @@ public final class SlotTable {
     }
 
     // The size of the slot array depends on the kind of table requested
-    public SlotTable(int i) {
-        // Any i outside 0 to 5 leaves slots null.
-        this.kind = i;
-        if (i == 0) {
+    public SlotTable(int kind) {
+        // Any kind outside 0 to 5 leaves slots null.
+        this.kind = kind;
+        if (kind == 0) {
             this.slots = new Slot[5];
         }
-        if (i == 2) {
+        if (kind == 2) {
             this.slots = new Slot[15];
         }
-        if (i == 1) {
+        if (kind == 1) {
             this.slots = new Slot[20];
         }
-        if (i == 4) {
+        if (kind == 4) {
             this.slots = new Slot[2];
         }
-        if (i == 5) {
+        if (kind == 5) {
             this.slots = new Slot[2];
         }
-        if (i == 3) {
+        if (kind == 3) {
             this.slots = new Slot[24];
         }
     }
