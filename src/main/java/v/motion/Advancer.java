@@ -11,14 +11,14 @@ public final class Advancer {
 	 * Sets all four coordinates, the step and delta, and the flag; counter and extra keep their
 	 * values.
 	 */
-	public final void set(int one, int two, int three, int four, int s, int d, boolean f) {
+	public final void set(int one, int two, int three, int four, int step, int delta, boolean flag) {
 		first = one;
 		second = two;
 		third = three;
 		fourth = four;
-		step = s;
-		delta = d;
-		flag = f;
+		this.step = step;
+		this.delta = delta;
+		this.flag = flag;
 	}
 
 	// Moves first and third by step, second and fourth by delta, and counts the move.
