@@ -55,7 +55,7 @@ public class VJobsTest {
 		m.invoke(s, x, y);
 	}
 
-	@Test public void j1StartLoopPointer() throws Exception {
+	@Test public void startsLoopAndTakesPointer() throws Exception {
 		Host.pauseAndResume();
 		assertSame(s, GameScreen.instance);
 		assertSame(s, Display.getDisplay(GameMidlet.instance).getCurrent());
@@ -82,7 +82,7 @@ public class VJobsTest {
 		assertEquals(f, GameClock.tick);
 	}
 
-	@Test public void j2ResetAndRebuildStatics() {
+	@Test public void resetAndRebuildStatics() {
 		assertEquals(9, Config.names.length);
 		assertEquals(-1, ConfigValues.modeUnset);
 		assertEquals(101, Token.valueE);
@@ -104,7 +104,7 @@ public class VJobsTest {
 		assertNotNull(CloneHelper.instance);
 	}
 
-	@Test public void j4Socket() throws Exception {
+	@Test public void socketOpensStreamsAndCloses() throws Exception {
 		ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
 		SocketClient c = new SocketClient("127.0.0.1", server.getLocalPort());
 		Socket peer = server.accept();
@@ -123,7 +123,7 @@ public class VJobsTest {
 		none.close();
 	}
 
-	@Test public void j6QueueRunner() throws Exception {
+	@Test public void queueRunnerDeliversInOrderWhenReady() throws Exception {
 		QueueConsumer consumer = new QueueConsumer();
 		consumer.running = true;
 		QueueRunner r = new QueueRunner(consumer);
@@ -143,7 +143,7 @@ public class VJobsTest {
 		assertFalse(t.isAlive());
 	}
 
-	@Test public void j9UpgradeTable() throws Exception {
+	@Test public void readsUpgradeTable() throws Exception {
 		UpgradeDataReader.read(null, false);
 		assertEquals(12, Errors.instance().state);
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
@@ -160,7 +160,7 @@ public class VJobsTest {
 		assertEquals(new Short((short) 7), Checks.versions.get("VerdataUpgradeSave"));
 	}
 
-	@Test public void j10Images() throws Exception {
+	@Test public void loadsImageFromBytesOrPath() throws Exception {
 		byte[] png = java.util.Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAMAAAACCAIAAAASFvFNAAAAEElEQVR4nGP4z8AAQQxwFgBB0gX7h/C5SAAAAABJRU5ErkJggg==");
 		ImageHolder h = ImageHolder.loadImage(png);
 		h.updateSize();
@@ -171,7 +171,7 @@ public class VJobsTest {
 		assertEquals(4, ImageHolder.heightOf(ImageHolder.loadImage("t.png").image));
 	}
 
-	@Test public void j11ImageRatio() {
+	@Test public void tracksImageRatio() {
 		View v = new View();
 		v.content = Image.createImage(30, 100);
 		ViewSizeTracker t = new ViewSizeTracker(v);
@@ -183,7 +183,7 @@ public class VJobsTest {
 		assertEquals(300, t.width);
 	}
 
-	@Test public void j12TimeAgo() {
+	@Test public void formatsTimeAgo() {
 		ElapsedTimeFormatter f = new ElapsedTimeFormatter("n", (byte) 0);
 		f.startTime = System.currentTimeMillis() - 7410000;
 		f.format();
@@ -196,7 +196,7 @@ public class VJobsTest {
 		assertEquals(Lang.weekOrMoreLabel, f.result);
 	}
 
-	@Test public void j13EaseScroll() {
+	@Test public void easesScrollToTarget() {
 		Bounds b = new Bounds();
 		b.setBounds(100, 50, 0, 0);
 		b.setTarget(40, 200);
@@ -208,7 +208,7 @@ public class VJobsTest {
 		assertEquals(50, b.y1);
 	}
 
-	@Test public void j14SteerCursor() {
+	@Test public void steersCursorToTarget() {
 		Cursor c = new Cursor(0, 0);
 		c.limitX = 30;
 		c.limitY = -30;
@@ -221,7 +221,7 @@ public class VJobsTest {
 		assertEquals(0, c.dx);
 	}
 
-	@Test public void j15StepAndCount() {
+	@Test public void stepAndCount() {
 		Advancer a = new Advancer();
 		a.set(1, 2, 3, 4, 10, -1, false);
 		a.advance();
@@ -232,7 +232,7 @@ public class VJobsTest {
 		assertEquals(2, a.counter);
 	}
 
-	@Test public void j16RandomDip() {
+	@Test public void dipsRandomlyAndComesBack() {
 		Counter c = new Counter();
 		int min = 0;
 		boolean back = false;
@@ -245,7 +245,7 @@ public class VJobsTest {
 		assertTrue(back);
 	}
 
-	@Test public void j17TokenText() {
+	@Test public void tokenDescribesItselfAsText() {
 		assertEquals("gold", new Token(3, "gold", (byte) 0, (byte) 0).toString());
 		TableEntry e = new TableEntry();
 		e.text = "Speed";
@@ -254,14 +254,14 @@ public class VJobsTest {
 		assertEquals("Speed 15%", new Token(0, 15, (byte) 0, (byte) 0).toString());
 	}
 
-	@Test public void j18TextOverflow() {
+	@Test public void measuresTextOverflow() {
 		assertTrue(new ConfigValues("t", "ab", 0, 0, (short) 0, (byte) 0).limit <= 0);
 		String d = "a rather long description that cannot fit";
 		ConfigValues c = new ConfigValues("t", d, 0, 0, (short) 0, (byte) 0);
 		assertEquals(Fonts.regular.measure(d) - (s.getWidth() - 130) + 30, c.limit);
 	}
 
-	@Test public void j19NamedEntry() {
+	@Test public void namedEntrySubmitsLaysOutAndBuilds() {
 		v.core.Entry e = new v.core.Entry((short) 7, "seven");
 		e.submit("x", (byte) 1, (byte) 2);
 		Specification s = (Specification) Dispatcher.queue.lastElement();
@@ -278,7 +278,7 @@ public class VJobsTest {
 		assertSame(h, e.build());
 	}
 
-	@Test public void j20ReaderOrWriter() {
+	@Test public void cursorHoldsReaderOrWriter() {
 		v.tokens.Cursor c = new v.tokens.Cursor();
 		assertEquals(-1, c.state());
 		Token t = new Token(5, "k", (byte) 0, (byte) 0);
@@ -295,7 +295,7 @@ public class VJobsTest {
 		assertNull(c.writer);
 	}
 
-	@Test public void j21StoreHandsPacket() throws Exception {
+	@Test public void storeHandsPacket() throws Exception {
 		Store st = new Store();
 		Field f = Store.class.getDeclaredField("listener");
 		f.setAccessible(true);
@@ -307,7 +307,7 @@ public class VJobsTest {
 		assertEquals(4, ((Packet) in.received.elementAt(1)).digest);
 	}
 
-	@Test public void j22TableAndList() {
+	@Test public void tableAndList() {
 		TableWrapper t = new TableWrapper();
 		t.put("a", "1");
 		assertEquals("1", t.get("a"));
@@ -324,21 +324,21 @@ public class VJobsTest {
 		assertEquals(1, s.size());
 	}
 
-	@Test public void j23SlotTableSize() {
+	@Test public void slotTableSizedByKind() {
 		int[] sizes = { 5, 20, 15, 24, 2, 2 };
 		for (int k = 0; k < 6; k++)
 			assertEquals(sizes[k], new SlotTable(k).slots.length);
 		assertNull(new SlotTable(6).slots);
 	}
 
-	@Test public void j24ModeCheck() {
+	@Test public void checksSupportedMode() {
 		AppState.mode = 2;
 		assertTrue(Settings.isSupportedMode());
 		AppState.mode = 3;
 		assertFalse(Settings.isSupportedMode());
 	}
 
-	@Test public void j25ButtonPanel() {
+	@Test public void drawsButtonPanel() {
 		ItemView v = new ItemView("Go", (byte) 0, (short) 60, (short) 40, (byte) 0);
 		ListEntry e = new ListEntry();
 		e.icon = Image.createImage(20, 20);
@@ -349,7 +349,7 @@ public class VJobsTest {
 		assertEquals("I10,20;R0,14,24;a@40,24;b@40,37;Go@40,60;", g.log.toString());
 	}
 
-	@Test public void j27ItemCell() {
+	@Test public void itemCellDrawsBadgeAndGivesFlags() {
 		v.items.Entry e = new v.items.Entry((short) 1, (short) 1, "n", "t", null);
 		e.bonus = 2;
 		Rec g;
@@ -367,7 +367,7 @@ public class VJobsTest {
 		assertEquals(FlagType.BUSY, e.flagsFor((byte) 114).bits);
 	}
 
-	@Test public void j28SpriteElement() {
+	@Test public void spriteElementPaintsAndStyles() {
 		Chunk c = new Chunk((short) 1, (short) -1, "c", (byte) 103);
 		Rec g = new Rec();
 		c.paint(g, 3, 4, 0);
@@ -377,7 +377,7 @@ public class VJobsTest {
 		assertEquals(v.game.Styles.FILLED, c.create((byte) 0).style);
 	}
 
-	@Test public void j30SendOnModeChange() {
+	@Test public void sendsOnModeChange() {
 		CloneHelper h = new CloneHelper();
 		h.normalizeName();
 		assertNull(Views.active);

@@ -16,14 +16,14 @@ public class WorkerTest {
 		return System.currentTimeMillis() - t0;
 	}
 
-	@Test public void j8CountdownUpdatesDisplayThenPosts() throws Exception {
+	@Test public void countdownUpdatesDisplayThenPosts() throws Exception {
 		run(50, 5, 0);
 		assertEquals(5, Display.getInstance().value);
 		assertEquals(0, Countdown.remaining);
 		assertEquals(new Byte(Events.COUNTDOWN_COMPLETE), EventBus.posted.lastElement());
 	}
 
-	@Test public void j8StopsSilentlyOrRunsOutSlowly() throws Exception {
+	@Test public void stopsSilentlyOrRunsOutSlowly() throws Exception {
 		EventBus.posted.removeAllElements();
 		run(4, -1, 0);
 		assertEquals(4, Countdown.remaining);

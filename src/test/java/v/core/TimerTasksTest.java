@@ -15,7 +15,7 @@ public class TimerTasksTest {
 		fail("timer still running");
 	}
 
-	@Test public void j3TimeoutOnceThenTimerStops() throws Exception {
+	@Test public void timeoutOnceThenTimerStops() throws Exception {
 		Timer t = new Timer();
 		fire(t, new CancelTimerTask(t));
 		assertTrue(TimeoutHandler.expired);

@@ -36,7 +36,7 @@ public class CommandHandlerTest {
 		shown(GameMidlet.canvas);
 	}
 
-	@Test public void j31OkHandsTextToScene() throws Exception {
+	@Test public void okHandsTextToScene() throws Exception {
 		Scenes.current = Scenes.primary;
 		Scenes.primary.controller.listener = this;
 		act("OK");
@@ -48,7 +48,7 @@ public class CommandHandlerTest {
 		assertTrue(Scenes.secondary.controller.confirmed);
 	}
 
-	@Test public void j31OkSendsMessageCancelDropsText() throws Exception {
+	@Test public void okSendsMessageCancelDropsText() throws Exception {
 		MessageBox.open = true;
 		MessageBox.getInstance().message.setText("hello");
 		act("OK");

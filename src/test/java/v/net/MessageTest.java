@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class MessageTest {
-	@Test public void j5BuildOutgoingReadIncoming() throws Exception {
+	@Test public void buildOutgoingReadIncoming() throws Exception {
 		Message out = new Message((byte) 3);
 		out.getDataOutput().writeShort(300);
 		out.getDataOutput().writeUTF("hi");
