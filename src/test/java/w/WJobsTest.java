@@ -264,7 +264,7 @@ public class WJobsTest {
 	@Test
 	public void j24KnownModes() {
 		for (byte m = -1; m <= 3; m++) {
-			Globals.bs = m;
+			Globals.mode = m;
 			assertEquals(m >= 0 && m <= 2, Settings.isKnownMode());
 		}
 	}

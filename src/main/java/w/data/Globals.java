@@ -4,5 +4,5 @@ package w.data;
  * The current mode.
  */
 public final class Globals {
-    public static byte bs;
+    public static byte mode;
 }

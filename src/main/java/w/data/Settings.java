@@ -85,6 +85,6 @@ public final class Settings {
 
     // True when the current mode is one of the values 0, 1 or 2.
     public static boolean isKnownMode() {
-        return Globals.bs == 0 || Globals.bs == 1 || Globals.bs == 2;
+        return Globals.mode == 0 || Globals.mode == 1 || Globals.mode == 2;
     }
 }
