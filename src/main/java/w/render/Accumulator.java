@@ -9,7 +9,7 @@ public final class Accumulator {
     public int first, second, third, fourth;
 
     // deltas
-    private int fifth, sixth;
+    private int firstThirdDelta, secondFourthDelta;
 
     // Step count
     public int steps;
@@ -21,27 +21,27 @@ public final class Accumulator {
      * Resets the four values and deltas but leaves the step count unchanged.
      */
     public final void configure(int one,
-            int two, int three, int four, int five, int six, boolean on) {
+            int two, int three, int four, int firstThirdDelta, int secondFourthDelta, boolean on) {
 
         this.first = one;
         this.second = two;
         this.third = three;
         this.fourth = four;
 
-        this.fifth = five;
-        this.sixth = six;
+        this.firstThirdDelta = firstThirdDelta;
+        this.secondFourthDelta = secondFourthDelta;
 
         this.flag = on;
     }
 
     public final void accumulate() {
-        // first and third share delta fifth, second and fourth share sixth, so each pair keeps its
+        // first and third share one delta, second and fourth the other, so each pair keeps its
         // difference fixed across steps.
-        first += fifth;
-        third += fifth;
+        first += firstThirdDelta;
+        third += firstThirdDelta;
 
-        second += sixth;
-        fourth += sixth;
+        second += secondFourthDelta;
+        fourth += secondFourthDelta;
 
         steps++;
     }
