@@ -55,7 +55,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j2RegisteredClassesClearAndRebuildTheirStatics() {
+	public void registeredClassesClearAndRebuildTheirStatics() {
 		Config.clears();
 		ConfigEntry.clears();
 		Token.clears();
@@ -78,7 +78,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j4SocketClientTalksToAServer() throws Exception {
+	public void socketClientTalksToAServer() throws Exception {
 		ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
 		SocketClient client = new SocketClient("127.0.0.1", server.getLocalPort());
 		Socket peer = server.accept();
@@ -97,7 +97,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j6DispatcherDeliversInOrderOnlyWhileReady() throws Exception {
+	public void dispatcherDeliversInOrderOnlyWhileReady() throws Exception {
 		Handler handler = new Handler();
 		Vector got = handler.received;
 		handler.active = true;
@@ -123,13 +123,13 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j10SizedImageLoadsAndKeepsItsSize() throws Exception {
-		SizedImage image = SizedImage.fromBytes(png("j10.png"));
+	public void sizedImageLoadsAndKeepsItsSize() throws Exception {
+		SizedImage image = SizedImage.fromBytes(png("sized.png"));
 		assertEquals(0, image.width);
 		image.updateSize();
 		assertEquals(3, image.width);
 		assertEquals(2, image.height);
-		image = SizedImage.loadFromResource("j10.png");
+		image = SizedImage.loadFromResource("sized.png");
 		image.updateSize();
 		assertEquals(2, image.height);
 		assertNull(SizedImage.loadFromResource("missing.png"));
@@ -138,7 +138,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j11ImageScalerKeepsSizeAndRatio() {
+	public void imageScalerKeepsSizeAndRatio() {
 		Bitmap bitmap = new Bitmap();
 		bitmap.bitmap = Image.createImage(100, 200);
 		ImageScaler scaler = new ImageScaler(bitmap);
@@ -153,7 +153,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j12TimeAgoLabelAndLog() {
+	public void timeAgoLabelAndLog() {
 		DurationFormatter f = new DurationFormatter("src", (byte) 0);
 		w.format.Clock.now = 1000000000L;
 		f.format();
@@ -174,7 +174,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j15StepsByDeltasAndCounts() {
+	public void stepsByDeltasAndCounts() {
 		w.render.Accumulator a = new w.render.Accumulator();
 		a.configure(1, 2, 3, 4, 10, 20, true);
 		a.accumulate();
@@ -194,7 +194,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j16RandomDipFallsClimbsBackAndResets() {
+	public void randomDipFallsClimbsBackAndResets() {
 		w.anim.Accumulator a = new w.anim.Accumulator();
 		for (int i = 0; i < 5000 && a.total == 0; i++)
 			a.update();
@@ -207,7 +207,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j17TokenDescribesItself() {
+	public void tokenDescribesItself() {
 		w.symbols.Entry e = new w.symbols.Entry();
 		e.label = "Gold";
 		e.category = 2;
@@ -217,7 +217,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j19DescriptorPostsLaysOutAndLoads() throws Exception {
+	public void descriptorPostsLaysOutAndLoads() throws Exception {
 		Descriptor d = new Descriptor((short) 7, "Axe");
 		assertEquals(2, d.category);
 		assertEquals("Axe", d.caption);
@@ -234,7 +234,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j22ElementListIsIndexSafe() {
+	public void elementListIsIndexSafe() {
 		ElementList l = new ElementList();
 		l.add("b");
 		l.addFirst("a");
@@ -254,7 +254,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j23TableSizedByKind() {
+	public void tableSizedByKind() {
 		int[] want = { 5, 20, 15, 24, 2, 2 };
 		for (int k = 0; k < want.length; k++)
 			assertEquals(want[k], new Table(k).slots.length);
@@ -262,7 +262,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j24KnownModes() {
+	public void knownModesAreZeroOneAndTwo() {
 		for (byte m = -1; m <= 3; m++) {
 			Globals.mode = m;
 			assertEquals(m >= 0 && m <= 2, Settings.isKnownMode());
@@ -270,7 +270,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j26TileDrawsItsSpriteOrTheLoadingFrame() {
+	public void tileDrawsItsSpriteOrTheLoadingFrame() {
 		Image screen = Image.createImage(20, 20);
 		Canvas canvas = new Canvas(screen.getGraphics());
 		Image strip = Image.createImage(4, 2);
@@ -297,7 +297,7 @@ public class WJobsTest {
 	}
 
 	@Test
-	public void j30WorkerSendsOnModeChangeAndResets() {
+	public void workerSendsOnModeChangeAndResets() {
 		Worker worker = Worker.instance;
 		Display.topCache = 1;
 		Display.pendingMessage = "short";

@@ -11,7 +11,7 @@ import w.ui.GameCanvas;
 
 public class CommonTimerTest {
 	@Test
-	public void j3TimerCancellerEndsTheGame() throws Exception {
+	public void timerCancellerEndsTheGame() throws Exception {
 		GameCanvas.columns = 5;
 		Timer timer = new Timer();
 		CoreTimersTest.runOnce(timer, new TimerCanceller(timer));

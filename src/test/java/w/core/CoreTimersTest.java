@@ -23,7 +23,7 @@ public class CoreTimersTest {
 	}
 
 	@Test
-	public void j3StopTimerTaskEndsTheGame() throws Exception {
+	public void stopTimerTaskEndsTheGame() throws Exception {
 		GameCanvas.columns = 5;
 		Timer timer = new Timer();
 		runOnce(timer, new StopTimerTask(timer));
@@ -31,7 +31,7 @@ public class CoreTimersTest {
 	}
 
 	@Test
-	public void j3TimerCancellerClearsTheMessage() throws Exception {
+	public void timerCancellerClearsTheMessage() throws Exception {
 		Display.text = "shown";
 		Timer timer = new Timer();
 		runOnce(timer, new TimerCanceller(timer));

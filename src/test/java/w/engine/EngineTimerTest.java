@@ -12,7 +12,7 @@ import w.core.Display;
 
 public class EngineTimerTest {
 	@Test
-	public void j3TimerCancellerRunsTheWorker() throws Exception {
+	public void timerCancellerRunsTheWorker() throws Exception {
 		Display.topCache = 1;
 		Timer timer = new Timer();
 		CoreTimersTest.runOnce(timer, new TimerCanceller(timer));

@@ -12,7 +12,7 @@ import w.core.Display;
 
 public class TimingTimerTest {
 	@Test
-	public void j3TimerCancelTaskRunsTheWorker() throws Exception {
+	public void timerCancelTaskRunsTheWorker() throws Exception {
 		Display.topCache = 1;
 		Timer timer = new Timer();
 		CoreTimersTest.runOnce(timer, new TimerCancelTask(timer));

@@ -24,7 +24,7 @@ public class GameStartTest {
 	}
 
 	@Test
-	public void j1StartsShowsLoopsTakesPointerAndStops() throws Exception {
+	public void startsShowsLoopsTakesPointerAndStops() throws Exception {
 		Host.pauseAndResume();
 		assertSame(c, MainCanvas.instance);
 		assertSame(c, Display.getDisplay(MIDletBridge.getCurrentMIDlet()).getCurrent());
@@ -52,7 +52,7 @@ public class GameStartTest {
 	}
 
 	@Test
-	public void j18ConfigEntryMeasuresOverflowAgainstTheScreen() {
+	public void configEntryMeasuresOverflowAgainstTheScreen() {
 		int left = c.getWidth() - 130;
 		String alias = "an alias much wider than the visible area";
 		assertEquals(Font.getDefaultFont().stringWidth(alias) - left + 30,
