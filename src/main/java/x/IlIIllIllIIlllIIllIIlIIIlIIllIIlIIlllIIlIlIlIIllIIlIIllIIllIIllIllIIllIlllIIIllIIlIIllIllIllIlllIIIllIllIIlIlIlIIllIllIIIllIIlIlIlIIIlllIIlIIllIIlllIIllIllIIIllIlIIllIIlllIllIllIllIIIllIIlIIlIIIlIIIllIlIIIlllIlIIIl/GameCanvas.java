@@ -13,7 +13,7 @@ import x.config.Config;
  */
 public abstract class GameCanvas extends Canvas implements Runnable {
 	private static volatile boolean running;
-	public static int cols,cols_,rows,rows_;
+	public static int cols,halfCols,rows,halfRows;
 
 	static {
 		Static.regClass(58);
@@ -33,8 +33,8 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 		cols = (sw + Tile.size - 1) / Tile.size;
 		rows = (sh + Tile.size - 1) / Tile.size;
 		// Half the tile counts, rounded down; e.g. 241 columns gives 120.
-		cols_ = cols / 2;
-		rows_ = rows / 2;
+		halfCols = cols / 2;
+		halfRows = rows / 2;
 	}
 
 	@Override protected final void pointerPressed(final int x, final int y) { onPress(x, y); }
@@ -86,9 +86,9 @@ public abstract class GameCanvas extends Canvas implements Runnable {
 
 	public static void clears(){
 		cols = 0;
-		cols_ = 0;
+		halfCols = 0;
 		rows = 0;
-		rows_ = 0;
+		halfRows = 0;
 		running = false;
 	}
 }
