@@ -18,25 +18,25 @@ public final class LabelPanel
         this.flags = flags;
     }
 
-    public final void paint(Graphics canvas,
+    public final void paint(Graphics g,
             int posX, int posY, int index) {
         // The background is drawn before super.paint so the widget body and overlay land on top of
         // it.
-        canvas.drawImage(TextRenderer.backgroundImage,
+        g.drawImage(TextRenderer.backgroundImage,
                 posX, posY, 3);
-        super.paint(canvas,
+        super.paint(g,
                 posX, posY, index);
-        paintOverlay(canvas,
+        paintOverlay(g,
                 posX, posY);
     }
 
-    public final void paintContents(Graphics canvas,
+    public final void paintContents(Graphics g,
             int posX, int posY) {
         Item child;
         if ((child = getChild()) != null
                 && child.icon != null) {
             // 20x20 icon region, inset by 4 from the panel origin
-            canvas.drawRegion(child.icon,
+            g.drawRegion(child.icon,
                     0, 0, 20, 20, 0, posX + 4, posY + 4, 0);
         }
         // Null lines draws only the icon; text starts at x+30, right of the 20-wide icon inset by
@@ -45,7 +45,7 @@ public final class LabelPanel
             // A single line is drawn 8 below the origin, lower than the first line of a multi-line
             // label, then returns early.
             if (lines.length == 1) {
-                TextRenderer.drawText(canvas,
+                TextRenderer.drawText(g,
                         lines[0],
                         posX + 30, posY + 4 + 4, 0,
                         flags);
@@ -55,7 +55,7 @@ public final class LabelPanel
             // sit at offsets 4, 17 and 30.
             posY += 4;
             for (int index = 0; index < lines.length; index++) {
-                TextRenderer.drawText(canvas,
+                TextRenderer.drawText(g,
                         lines[index],
                         posX + 30, posY, 0,
                         flags);

@@ -9,8 +9,8 @@ public final class TextRenderer {
     public static Image backgroundImage = Image.createImage(1, 1);
 
     // Draws the text in the small system font, style being Font.STYLE_ bits.
-    public static void drawText(Graphics canvas, String text, int posX, int posY, int anchor, byte style) {
-        canvas.setFont(Font.getFont(Font.FACE_SYSTEM, style, Font.SIZE_SMALL));
-        canvas.drawString(text, posX, posY, anchor);
+    public static void drawText(Graphics g, String text, int posX, int posY, int anchor, byte style) {
+        g.setFont(Font.getFont(Font.FACE_SYSTEM, style, Font.SIZE_SMALL));
+        g.drawString(text, posX, posY, anchor);
     }
 }

@@ -14,14 +14,14 @@ public abstract class Widget {
         return child;
     }
 
-    public void paint(Graphics canvas, int posX, int posY, int index) {
-        paintContents(canvas, posX, posY);
+    public void paint(Graphics g, int posX, int posY, int index) {
+        paintContents(g, posX, posY);
     }
 
-    public abstract void paintContents(Graphics canvas, int posX, int posY);
+    public abstract void paintContents(Graphics g, int posX, int posY);
 
     // The frame around the widget.
-    public final void paintOverlay(Graphics canvas, int posX, int posY) {
-        canvas.drawRect(posX, posY, width - 1, height - 1);
+    public final void paintOverlay(Graphics g, int posX, int posY) {
+        g.drawRect(posX, posY, width - 1, height - 1);
     }
 }
