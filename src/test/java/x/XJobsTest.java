@@ -60,7 +60,7 @@ public class XJobsTest {
 		return p[0] & 0xFFFFFF;
 	}
 
-	@Test public void j1FrameLoopAndPointer() throws Exception {
+	@Test public void frameLoopAndPointer() throws Exception {
 		ControlCanvas c = ControlCanvas.instance;
 		Host.pauseAndResume();
 		assertSame(c, ControlCanvas.instance);
@@ -86,7 +86,7 @@ public class XJobsTest {
 		assertEquals(t, Clock.ticks);
 	}
 
-	@Test public void j2ClearsAndRebuilds() {
+	@Test public void clearsAndRebuilds() {
 		Holder.clears();
 		Symbol.clears();
 		ConfigEntry.clears();
@@ -102,7 +102,7 @@ public class XJobsTest {
 		assertTrue(Static.classes.contains(new Integer(17)));
 	}
 
-	@Test public void j4j5j6SocketAndDispatcher() throws Exception {
+	@Test public void socketAndDispatcher() throws Exception {
 		ServerSocket ss = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
 		SocketClient sc = new SocketClient("127.0.0.1", ss.getLocalPort());
 		Socket s = ss.accept();
@@ -128,7 +128,7 @@ public class XJobsTest {
 		none.close();
 	}
 
-	@Test public void j9ReadsUpgradeTable() throws Exception {
+	@Test public void readsUpgradeTable() throws Exception {
 		x.save.SaveFileReader.load(null, false);
 		assertEquals(12, x.save.Diagnostics.logger().state);
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
@@ -144,7 +144,7 @@ public class XJobsTest {
 		assertEquals(12, x.save.Diagnostics.logger().state);
 	}
 
-	@Test public void j10j11ImageSizes() throws Exception {
+	@Test public void imageSizes() throws Exception {
 		assertNull(SizedImage.load("none.png"));
 		assertEquals(4, SizedImage.load("t.png").image.getHeight());
 		assertNull(SizedImage.loadBytes(new byte[] { 1, 2 }));
@@ -158,7 +158,7 @@ public class XJobsTest {
 		assertEquals(2, f.scale);
 	}
 
-	@Test public void j12TimeAgo() {
+	@Test public void timeAgo() {
 		DurationFormatter f = new DurationFormatter("", (byte) 0);
 		f.format();
 		assertEquals(Messages.overAWeek, f.result);
@@ -171,7 +171,7 @@ public class XJobsTest {
 		assertEquals("3 days", f.result);
 	}
 
-	@Test public void j13j14j15Motion() {
+	@Test public void motion() {
 		Bounds b = new Bounds();
 		b.setClamped(100, 100, 0, 0);
 		b.setLast(80, 0);
@@ -201,7 +201,7 @@ public class XJobsTest {
 		assertEquals(1, s.counter);
 	}
 
-	@Test public void j16Dip() {
+	@Test public void stateDipsAndReturnsToIdle() {
 		x.core.Worker w = new x.core.Worker();
 		int n = 0;
 		while (w.state == 0 && n++ < 100000) w.run();
@@ -210,7 +210,7 @@ public class XJobsTest {
 		assertEquals(0, w.state);
 	}
 
-	@Test public void j17j18j19Entries() {
+	@Test public void entries() {
 		x.model.Entry e = new x.model.Entry();
 		e.label = "Atk";
 		e.mode = 1;
@@ -232,7 +232,7 @@ public class XJobsTest {
 		assertSame(r, en.load());
 	}
 
-	@Test public void j20Cell() {
+	@Test public void cellHoldsHeadOrResolvedBody() {
 		Cell c = new Cell();
 		assertEquals(-1, c.state());
 		c.head(new Alpha());
@@ -246,7 +246,7 @@ public class XJobsTest {
 		assertEquals(46, b.x);
 	}
 
-	@Test public void j22j23j24Tables() {
+	@Test public void tables() {
 		ObjectList l = new ObjectList();
 		l.add("a");
 		l.addFirst("b");
@@ -265,7 +265,7 @@ public class XJobsTest {
 		assertFalse(StateHolder.isStateValid());
 	}
 
-	@Test public void j25LabelPanel() {
+	@Test public void labelPanelDrawsBackgroundIconAndText() {
 		Image img = solid(100, 60, 0xFFFFFF);
 		TextRenderer.backgroundImage = solid(8, 8, 0xFF0000);
 		LabelPanel p = new LabelPanel("", (byte) 0, (short) 90, (short) 40, (byte) 0);
@@ -280,7 +280,7 @@ public class XJobsTest {
 		assertTrue(text);
 	}
 
-	@Test public void j26j29MapObjects() throws Exception {
+	@Test public void mapObjects() throws Exception {
 		Image img = solid(100, 100, 0);
 		x.render.Worker w = new x.render.Worker((short) 1, (short) 0, 0);
 		w.dispatch(new Renderer(img.getGraphics()), 50, 50, 0, 0);
@@ -301,7 +301,7 @@ public class XJobsTest {
 		assertFalse(s.overlaps());
 	}
 
-	@Test public void j30ResendOnModeChange() {
+	@Test public void resendOnModeChange() {
 		SessionState.current = 1;
 		SessionState.pendingText = "a pending text";
 		ClassPart p = new ClassPart();

@@ -9,7 +9,7 @@ import org.junit.Test;
 import x.core.TimeoutHandler;
 
 public class CommonTest {
-	@Test public void j3CancelTimerTask() throws Exception {
+	@Test public void cancelTimerTaskTimesOutAndCancelsTimer() throws Exception {
 		Timer t = new Timer();
 		t.schedule(new CancelTimerTask(t), 0, 5);
 		for (int i = 0; i < 300 && !TimeoutHandler.timedOut; i++) Thread.sleep(10);

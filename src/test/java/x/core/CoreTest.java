@@ -20,7 +20,7 @@ public class CoreTest {
 		} catch (IllegalStateException e) {}
 	}
 
-	@Test public void j3CancelTasks() throws Exception {
+	@Test public void cancelTasksTimeOutAndCancelTimer() throws Exception {
 		Timer t = new Timer();
 		runsOnceThenStops(t, new CancelTask(t));
 		t = new Timer();

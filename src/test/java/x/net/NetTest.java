@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import org.junit.Test;
 
 public class NetTest {
-	@Test public void j5ReadIncoming() throws Exception {
+	@Test public void readIncoming() throws Exception {
 		DataBuffer out = new DataBuffer((byte) 4);
 		out.getDataOutput().writeUTF("hi");
 		out.getDataOutput().writeInt(-7);

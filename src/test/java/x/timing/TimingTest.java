@@ -9,7 +9,7 @@ import org.junit.Test;
 import x.core.TimeoutHandler;
 
 public class TimingTest {
-	@Test public void j3TimerCancelTask() throws Exception {
+	@Test public void timerCancelTaskTimesOutAndCancelsTimer() throws Exception {
 		Timer t = new Timer();
 		t.schedule(new TimerCancelTask(t), 0, 5);
 		for (int i = 0; i < 300 && !TimeoutHandler.timedOut; i++) Thread.sleep(10);

@@ -27,7 +27,7 @@ public class UiTest {
 		assertFalse(Host.active);
 	}
 
-	@Test public void j31ConfirmOrCancel() throws Exception {
+	@Test public void confirmOrCancel() throws Exception {
 		command("OK");
 		assertEquals("typed", State.instance.value);
 		Menu.active = true;
