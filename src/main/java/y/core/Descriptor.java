@@ -24,14 +24,14 @@ public final class Descriptor {
 
     public Descriptor(String label,
             String name,
-            int offset,
+            int width,
             int depth,
             short code,
             byte kind) {
         this.label = label;
         this.name = name;
         this.depth = depth;
-        this.width = offset;
+        this.width = width;
         this.code = code;
         this.kind = kind;
         // Margin is the smaller of 260 and the layout limit, less 130
