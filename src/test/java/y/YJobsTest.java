@@ -43,7 +43,7 @@ import y.ui.MenuScreen;
 import y.util.ObjectTable;
 
 public class YJobsTest {
-	@Test public void j1StartLoopPointer() throws Exception {
+	@Test public void startLoopAndPointer() throws Exception {
 		Host.start("y.com.silvershield.onepiece.GameMidlet");
 		for (int i = 0; i < 500 && !(MenuScreen.instance != null && MenuScreen.instance.isShown()); i++)
 			Thread.sleep(10);
@@ -77,7 +77,7 @@ public class YJobsTest {
 		assertEquals(stopped, Game.ticks);
 	}
 
-	@Test public void j2ResetAndRebuildStatics() {
+	@Test public void resetAndRebuildStatics() {
 		assertEquals(-100, Token.codeMinus100);
 		Token.clears();
 		Descriptor.clears();
@@ -98,7 +98,7 @@ public class YJobsTest {
 			assertTrue(Static.classes.contains(new Integer(id)));
 	}
 
-	@Test public void j4SocketClient() throws Exception {
+	@Test public void socketClientExchangesBytesOrHasNoStreams() throws Exception {
 		ServerSocket server = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"));
 		SocketClient c = new SocketClient("127.0.0.1", server.getLocalPort());
 		Socket peer = server.accept();
@@ -117,7 +117,7 @@ public class YJobsTest {
 		none.close();
 	}
 
-	@Test public void j6DispatcherDeliversWhenReady() throws Exception {
+	@Test public void dispatcherDeliversWhenReady() throws Exception {
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		y.messaging.Handler session = new y.messaging.Handler(new DataOutputStream(bytes));
 		session.isReady = false;
@@ -141,7 +141,7 @@ public class YJobsTest {
 		assertFalse(t.isAlive());
 	}
 
-	@Test public void j11SurfaceSize() throws Exception {
+	@Test public void surfaceSizerReadsWidthAndScale() throws Exception {
 		Host.device();
 		Surface surface = new Surface();
 		surface.bitmap = Image.createImage(10, 40);
@@ -151,7 +151,7 @@ public class YJobsTest {
 		assertEquals(4, sizer.scale);
 	}
 
-	@Test public void j14WalkerArrives() {
+	@Test public void walkerArrives() {
 		Walker w = new Walker(0, 0);
 		w.limitX = 30;
 		w.limitY = -20;
@@ -164,7 +164,7 @@ public class YJobsTest {
 		assertEquals(0, w.stepX);
 	}
 
-	@Test public void j15StepsCounted() {
+	@Test public void stepsCounted() {
 		Tally t = new Tally(1, 2);
 		t.delta = 2;
 		t.mark = 3;
@@ -182,13 +182,13 @@ public class YJobsTest {
 		assertEquals(1, w.cycles);
 	}
 
-	@Test public void j17TokenText() {
+	@Test public void tokenLabelFromTableOrOwnText() {
 		TokenTable.entries = new TokenTable.Entry[] { null, new TokenTable.Entry("Speed", TokenTable.PERCENT) };
 		assertEquals("Speed 12%", new Token(1, 12, (byte) 0, (byte) 0).getLabel());
 		assertEquals("own", new Token(7, "own", (byte) 0, (byte) 0).getLabel());
 	}
 
-	@Test public void j18TextOverflow() throws Exception {
+	@Test public void textOverflow() throws Exception {
 		Host.device();
 		GameView.cellsX = 200;
 		String text = "a rather long line of text";
@@ -198,7 +198,7 @@ public class YJobsTest {
 		assertEquals(Fonts.current.textWidth("i") - 70, new Descriptor("l", "i", 0, 0, (short) 0, (byte) 0).height);
 	}
 
-	@Test public void j22ListAndTable() {
+	@Test public void listAndTable() {
 		ObjectList l = new ObjectList();
 		l.add("b");
 		l.addFirst("a");
@@ -216,7 +216,7 @@ public class YJobsTest {
 		assertNull(t.get("k"));
 	}
 
-	@Test public void j24ModeCheck() {
+	@Test public void validStateOnlyForModesZeroToTwo() {
 		int[][] cases = { { 0, 1 }, { 2, 1 }, { 3, 0 }, { -1, 0 } };
 		for (int[] c : cases) {
 			Globals.mode = c[0];
@@ -224,7 +224,7 @@ public class YJobsTest {
 		}
 	}
 
-	@Test public void j26DrawImageOrPlaceholder() throws Exception {
+	@Test public void drawImageOrPlaceholder() throws Exception {
 		Host.device();
 		Image canvas = Image.createImage(40, 40);
 		Renderer r = new Renderer(canvas.getGraphics());
@@ -248,7 +248,7 @@ public class YJobsTest {
 		return p[0] & 0xFFFFFF;
 	}
 
-	@Test public void j30SendPendingOrDefaultText() {
+	@Test public void sendPendingOrDefaultText() {
 		Handler h = new Handler();
 		State.currentMode = 2;
 		State.fallback = "a pending text";

@@ -18,13 +18,13 @@ public class TimerTasksTest {
 		fail("timer still running");
 	}
 
-	@Test public void j3TimeoutRunsOnceThenStops() throws Exception {
+	@Test public void timeoutRunsOnceThenStops() throws Exception {
 		Timer t = new Timer();
 		runOnceAndStop(t, new TimerCancelTask(t));
 		assertEquals(1, TimeoutHandler.count);
 	}
 
-	@Test public void j3RefreshRunsThenStops() throws Exception {
+	@Test public void refreshRunsThenStops() throws Exception {
 		State.currentMode = 3;
 		State.fallback = "pending text";
 		Timer t = new Timer();

@@ -7,7 +7,7 @@ import java.util.Timer;
 import org.junit.Test;
 
 public class CancelTimerTaskTest {
-	@Test public void j3TimeoutRunsOnceThenStops() throws Exception {
+	@Test public void timeoutRunsOnceThenStops() throws Exception {
 		Timer t = new Timer();
 		t.schedule(new CancelTimerTask(t), 0, 10);
 		for (int i = 0; i < 300 && TimeoutHandler.count == 0; i++) Thread.sleep(10);
