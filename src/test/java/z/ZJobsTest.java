@@ -256,9 +256,9 @@ public class ZJobsTest {
         assertNull(l.get(2));
         assertEquals(24, new z.data.BufferHolder(3).buffers.length);
         assertNull(new z.data.BufferHolder(6).buffers);
-        AppState.bs = 2;
+        AppState.mode = 2;
         assertTrue(z.model.Settings.isValid());
-        AppState.bs = 3;
+        AppState.mode = 3;
         assertFalse(z.model.Settings.isValid());
     }
 

@@ -2,5 +2,5 @@ package z.model;
 
 public final class AppState {
     // The current mode.
-    public static int bs;
+    public static int mode;
 }

@@ -52,9 +52,9 @@ public final class Settings {
     
     // Only the modes 0, 1 and 2 are accepted
     public static boolean isValid(){
-        // Reads the static AppState.bs rather than any field of this object, so every Settings
+        // Reads the static AppState.mode rather than any field of this object, so every Settings
         // instance gets the same answer.
-        if (AppState.bs != 0 && AppState.bs != 1 && AppState.bs != 2)
+        if (AppState.mode != 0 && AppState.mode != 1 && AppState.mode != 2)
             return false;
         return true;
     }
