@@ -15,25 +15,25 @@ public final class BufferHolder {
     }
 
     // Allocates the buffer array with a size chosen by the given kind; other kinds leave it null.
-    public BufferHolder(int i) {
-        if (i == 0) {
+    public BufferHolder(int kind) {
+        if (kind == 0) {
             this.buffers = new Buffer[5];
         }
         // Kinds are checked independently, so only one branch matches; kinds 4 and 5 both get two
         // slots.
-        if (i == 2) {
+        if (kind == 2) {
             this.buffers = new Buffer[15];
         }
-        if (i == 1) {
+        if (kind == 1) {
             this.buffers = new Buffer[20];
         }
-        if (i == 4) {
+        if (kind == 4) {
             this.buffers = new Buffer[2];
         }
-        if (i == 5) {
+        if (kind == 5) {
             this.buffers = new Buffer[2];
         }
-        if (i == 3) {
+        if (kind == 3) {
             this.buffers = new Buffer[24];
         }
     }
