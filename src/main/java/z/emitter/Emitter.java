@@ -21,11 +21,11 @@ public final class Emitter extends BaseEmitter {
      * current tick is drawn instead.
      */
     public final void write(final Sink out, int x, int y, int maxX, int maxY) {
-	Frame buffer;
+	Frame frame;
 
 	// A cached frame with null data falls through to drawing.
-	if ((buffer = this.frame()) != null && buffer.data != null) {
-	    out.write(buffer.data, x, y, 3);
+	if ((frame = this.frame()) != null && frame.data != null) {
+	    out.write(frame.data, x, y, 3);
 	    return;
 	}
 	// Used only when no cached frame with data exists; the tick count is reduced modulo frameCount
