@@ -46,13 +46,13 @@ public final class Node extends BaseNode {
     ) {
 
         // create render info
-        final RenderInfo nested = this.createResult();
+        final RenderInfo info = this.createResult();
 
         // prepare payload
         this.prepare(target, x, y, color);
 
         // invoke custom render, or the animated fallback
-        if (nested == null || nested.renderer == null) {
+        if (info == null || info.renderer == null) {
             // The fallback frame cycles with the clock: Ticker.ticks modulo frameCount, so with 8
             // frames, tick 19 shows frame 3.
             Dispatcher.instance.fallback(
@@ -67,7 +67,7 @@ public final class Node extends BaseNode {
             // The custom renderer is used only when render info exists and carries a renderer.
             this.render(
                     target,
-                    nested,
+                    info,
                     x,
                     y
             );
