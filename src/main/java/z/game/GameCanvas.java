@@ -18,9 +18,8 @@ public abstract class GameCanvas extends Canvas implements Runnable {
     public static int halfTilesDown;
     private static volatile boolean running;
 
-    public static void start(final GameMidlet mMidlet) {
-        final Display display = Display.getDisplay(mMidlet);
-        display.setCurrent(GameScreen.instance);
+    public static void start(final GameMidlet midlet) {
+        Display.getDisplay(midlet).setCurrent(GameScreen.instance);
     }
     
     public GameCanvas() {
