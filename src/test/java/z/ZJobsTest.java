@@ -59,7 +59,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j1StartLoopAndPointer() throws Exception {
+    public void startLoopAndPointer() throws Exception {
         GameScreen s = GameScreen.instance;
         Host.pauseAndResume();
         assertSame(s, GameScreen.instance);
@@ -88,7 +88,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j2RegisterResetRebuild() {
+    public void registerResetRebuild() {
         assertEquals(-100, z.script.Token.CODE_A);
         assertNotNull(Settings.NAMES);
         assertEquals(2, z.core.Config.stateC);
@@ -113,7 +113,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j4SocketStreams() throws Exception {
+    public void socketStreams() throws Exception {
         final ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
         new Thread() {
             public void run() {
@@ -139,7 +139,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j6WorkerSendsQueuedMessagesInOrder() throws Exception {
+    public void workerSendsQueuedMessagesInOrder() throws Exception {
         ServerSocket server = new ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"));
         SocketClient c = new SocketClient("127.0.0.1", server.getLocalPort());
         Socket peer = server.accept();
@@ -167,7 +167,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j10j11LoadImageAndKeepSize() throws Exception {
+    public void loadImageAndKeepSize() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(30, 90, 1), "png", png);
         ImageHolder h = ImageHolder.fromBytes(png.toByteArray());
@@ -185,7 +185,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j13j15EaseAndStep() {
+    public void easeAndStep() {
         BouncingBox b = new BouncingBox();
         b.setBounds(100, 100, 0, 0);
         b.setEnd(40, 0);
@@ -205,7 +205,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j14SteerToTarget() {
+    public void steerToTarget() {
         Trajectory t = new Trajectory(20, 0);
         t.limit = 3;
         int steps = 0;
@@ -216,7 +216,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j17DescribeToken() {
+    public void describeToken() {
         z.script.Registry.entries = new z.script.Token[] { new z.script.Token(0, "Speed", (byte) 0, (byte) 2) };
         assertEquals("Speed", z.script.Registry.entries[0].describe());
         assertEquals("Speed 12.34", new z.script.Token(0, 1234, (byte) 0, (byte) 0).describe());
@@ -224,7 +224,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j18TextOverflow() {
+    public void textOverflow() {
         int left = GameScreen.instance.getWidth() - 130;
         String t = "a text far wider than the pixels left";
         assertEquals(Fonts.regular.stringWidth(t) - left + 30, new z.core.Config("", t, 0, 0, (short) 0, (byte) 0).offset);
@@ -232,7 +232,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j19NamedEntry() {
+    public void namedEntryQueuesAttachesAndBuildsOnce() {
         ShortNamedEntry e = new ShortNamedEntry((short) 7, "seven");
         e.apply("k", (byte) 1, (byte) 2);
         assertEquals("k", ((EntryCommand) CommandQueue.commands.lastElement()).key);
@@ -246,7 +246,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j22j23j24ListsTablesMode() {
+    public void listsTablesMode() {
         ElementList l = new ElementList();
         l.add("b");
         l.addFirst("a");
@@ -263,7 +263,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j26DrawEmitterOrPlaceholder() {
+    public void drawEmitterOrPlaceholder() {
         Image screen = strip(10, 10, new int[] { 0x0000ff });
         Emitter e = new Emitter((short) 4, (short) 9, 1500);
         e.write(new Sink(screen.getGraphics()), 5, 5, 0, 0);
@@ -274,7 +274,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j27DrawCellAndStatus() {
+    public void drawCellAndStatus() {
         Image screen = Image.createImage(40, 40);
         Node n = new Node((short) 1, (short) 0, "n", "l", new short[0]);
         n.process(screen.getGraphics(), 20, 20, 0x00ff00);
@@ -293,7 +293,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j28DrawMarkerAndItem() {
+    public void drawMarkerAndItem() {
         Image screen = strip(10, 10, new int[] { 0x00ff00 });
         Marker m = new Marker((short) 0, (short) -1, "t", (byte) 103);
         m.visit(screen.getGraphics(), 5, 5, 0);
@@ -307,7 +307,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j29TileInView() {
+    public void tileInView() {
         ImageHolder f = new ImageHolder();
         f.image = Image.createImage(8, 6);
         Atlas.loader.put(new Short((short) 5), new ImageHolder[] { f });
@@ -321,7 +321,7 @@ public class ZJobsTest {
     }
 
     @Test
-    public void j30SendOnStateChange() {
+    public void sendOnStateChange() {
         State.currentState = 1;
         TaskRunner r = new TaskRunner();
         r.run();

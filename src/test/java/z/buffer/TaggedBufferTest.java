@@ -6,7 +6,7 @@ import org.junit.Test;
 
 public class TaggedBufferTest {
     @Test
-    public void j5WriteThenReadMessage() throws Exception {
+    public void writeThenReadMessage() throws Exception {
         TaggedBuffer out = new TaggedBuffer((byte) 7);
         out.getDataOutput().writeShort(300);
         out.getDataOutput().writeUTF("hi");

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class TimerCancellerTest {
     @Test
-    public void j3TimeoutOnceThenTimerStops() throws Exception {
+    public void timeoutOnceThenTimerStops() throws Exception {
         Timer t = new Timer();
         t.schedule(new TimerCanceller(t), 10);
         for (int i = 0; i < 100 && !TimeoutHandler.timedOut; i++) Thread.sleep(10);

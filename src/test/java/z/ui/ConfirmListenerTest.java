@@ -30,7 +30,7 @@ public class ConfirmListenerTest {
     }
 
     @Test
-    public void j31ConfirmOrCancelThenBackToCanvas() {
+    public void confirmOrCancelThenBackToCanvas() {
         Menu.current = Menu.options = new Menu();
         Menu.options.handler.target = new Config();
         choose("level 3", "OK");
