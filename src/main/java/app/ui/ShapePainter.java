@@ -12,13 +12,13 @@ public final class ShapePainter
   public int paddingTop;
   public int spacing;
   
-  public ShapePainter(String paramString, byte paramByte, short paramShort1, short paramShort2, byte paramByte1)
+  public ShapePainter(String text, byte id, short width, short height, byte textStyle)
   {
-    text = paramString;
-    id = paramByte;
-    width = paramShort1;
-    height = paramShort2;
-    textStyle = paramByte1;
+    this.text = text;
+    this.id = id;
+    this.width = width;
+    this.height = height;
+    this.textStyle = textStyle;
   }
   
   public final void render(Renderer renderer, int x, int y, int actualWidth)
