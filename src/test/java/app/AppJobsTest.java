@@ -96,7 +96,7 @@ public class AppJobsTest {
 
 	@Test public void j14CursorEasesToTargetWithCappedSpeed() {
 		app.cursor.Cursor c = new app.cursor.Cursor(0, 0);
-		c.maxX = 40; c.minX = 3;
+		c.targetX = 40; c.stopDistance = 3;
 		int n = 0;
 		while (!c.advance()) {
 			assertTrue(++n < 200 && Math.abs(c.dirX) <= 4 && Math.abs(c.dirY) <= 4);

@@ -2,7 +2,7 @@ package app.cursor;
 
 /**
  * Mutable cursor state with public fields; advance() and step() read and write them directly, so
- * callers must set maxX, maxY and minX before moving.
+ * callers must set targetX, targetY and stopDistance before moving.
  */
 public final class Cursor {
 
@@ -17,9 +17,9 @@ public final class Cursor {
     public int dirX;
     public int dirY;
 
-    public int maxX;
-    public int maxY;
-    public int minX;
+    public int targetX;
+    public int targetY;
+    public int stopDistance;
     public int minY;
 
     public int lastX;
@@ -43,22 +43,22 @@ public final class Cursor {
     }
 
     /**
-     * Moves the cursor towards its target (maxX, maxY).
+     * Moves the cursor towards its target (targetX, targetY).
      * @return true if the cursor was close enough to the target and has been stopped
      */
     public final boolean advance() {
         // accelerate towards the target, velocity capped at 4 in either direction
-        dirX = (x<maxX? (dirX<4? dirX+1: dirX): (dirX>-4? dirX-1: dirX));
-        dirY = (y<maxY? (dirY<4? dirY+1: dirY): (dirY>-4? dirY-1: dirY));
+        dirX = (x<targetX? (dirX<4? dirX+1: dirX): (dirX>-4? dirX-1: dirX));
+        dirY = (y<targetY? (dirY<4? dirY+1: dirY): (dirY>-4? dirY-1: dirY));
 
         // These distances are measured before this call's move, so the stop test uses the old
         // position.
-        int distX = (maxX - x);
-        int distY = (maxY - y);
+        int distX = (targetX - x);
+        int distY = (targetY - y);
 
         // once both distances to the target are below the threshold, we'll stop our cursor
-        if (MathHelper.abs(distX)<minX
-                && MathHelper.abs(distY)<minX) {
+        if (MathHelper.abs(distX)<stopDistance
+                && MathHelper.abs(distY)<stopDistance) {
             dirX = 0;
             dirY = 0;
             return true;
