@@ -4,7 +4,7 @@ public final class Counter {
 
     public int value;
 
-    private int count;
+    private int stepSize;
 
     private boolean started = false;
 
@@ -12,19 +12,19 @@ public final class Counter {
         if (value == 0) {
             // While at rest, a new cycle may start with a negative step size
             if (Helper.check(50) == 0) {
-                count = - Helper.compute(2, 4);
+                stepSize = - Helper.compute(2, 4);
                 started = true;
             }
         } else if (value > 0) {
             started = false;
-            count = 0;
+            stepSize = 0;
             value = 0;
         }
-        // After a start, value moves by count each step while count grows, so it dips negative,
+        // After a start, value moves by stepSize each step as stepSize grows, so it dips negative,
         // then climbs back.
         if ((started) || (value != 0)) {
-            value += count;
+            value += stepSize;
         }
-        count++;
+        stepSize++;
     }
 }
