@@ -33,9 +33,9 @@ public final class UpgradeSave {
 				// Row count and table entries are stored as signed bytes, so each is in -128..127;
 				// a negative row count makes the array allocation throw, which the catch below
 				// reports.
-				short row = in.readByte();
-				UpgradeData.upgrades[i].table = new short[row][];
-				for(short t=0; t<row; t++) {
+				short rowCount = in.readByte();
+				UpgradeData.upgrades[i].table = new short[rowCount][];
+				for(short t=0; t<rowCount; t++) {
 					UpgradeData.upgrades[i].table[t] = new short[3];
 					// Each row stores column 2 first, then column 0, then the short for column 1.
 					UpgradeData.upgrades[i].table[t][2] = in.readByte();

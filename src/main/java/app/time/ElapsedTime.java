@@ -18,7 +18,7 @@ public final class ElapsedTime {
 	
 	public static void print(String s) { System.out.println(s); }
 	
-	public ElapsedTime(String m, byte k) {
+	public ElapsedTime(String m, byte kind) {
 		timeformat = "";
 		time = "";
 		layer = -1;
@@ -26,7 +26,7 @@ public final class ElapsedTime {
 		startTime = -1L;
 		offset = -1;
 		this.m = m;
-		this.kind = k;
+		this.kind = kind;
 	}
 	
 	// Formats the seconds elapsed since startTime into time.
