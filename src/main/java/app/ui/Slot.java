@@ -1,13 +1,13 @@
 package app.ui;
 
 public final class Slot extends Base{
-    public Slot(short c,short l,String t,String b){
-    code=c;
-    level=l;
+    public Slot(short code,short level,String title,String label){
+    this.code=code;
+    this.level=level;
     flags=107;
-    title=t;
-    label=b;
-    alias=t;
+    this.title=title;
+    this.label=label;
+    alias=title;
     }
     public final void place(Node parent,int x,int y,int panelWidth){
     prepare(parent,x,y,panelWidth);
