@@ -41,7 +41,7 @@ public class AppJobsTest {
 		return false;
 	}
 
-	@Test public void j10LoadsImageFromResourceAndBytes() throws Exception {
+	@Test public void loadsImageFromResourceAndBytes() throws Exception {
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		javax.imageio.ImageIO.write(new java.awt.image.BufferedImage(3, 2, 1), "png", png);
 		ImageHolder h = ImageHolder.load(png.toByteArray());
@@ -53,7 +53,7 @@ public class AppJobsTest {
 		assertNull(ImageHolder.load(new byte[] { 1, 2 }));
 	}
 
-	@Test public void j9ReadsUpgradeTableAndRecordsVersion() throws Exception {
+	@Test public void readsUpgradeTableAndRecordsVersion() throws Exception {
 		ByteArrayOutputStream b = new ByteArrayOutputStream();
 		DataOutputStream o = new DataOutputStream(b);
 		o.writeByte(1); o.writeByte(0); o.writeShort(0); o.writeByte(0); o.writeInt(0); o.writeInt(0); o.writeShort(0); o.writeShort(0);
@@ -69,7 +69,7 @@ public class AppJobsTest {
 		assertEquals(12, Game.getInstance().errorState);
 	}
 
-	@Test public void j12LabelsTimeAgoAndPrints() {
+	@Test public void labelsTimeAgoAndPrints() {
 		app.time.ElapsedTime e = new app.time.ElapsedTime("m", (byte) 0);
 		String[] want = { "1min", "1min", "2min", "1h 23min", "2 days", "over a week" };
 		long[] secs = { -5, 59, 150, 5000, 200000, 604800 };
@@ -94,7 +94,7 @@ public class AppJobsTest {
 		assertEquals("hi", out.toString().trim());
 	}
 
-	@Test public void j14CursorEasesToTargetWithCappedSpeed() {
+	@Test public void cursorEasesToTargetWithCappedSpeed() {
 		app.cursor.Cursor c = new app.cursor.Cursor(0, 0);
 		c.targetX = 40; c.stopDistance = 3;
 		int n = 0;
@@ -110,7 +110,7 @@ public class AppJobsTest {
 		assertEquals(1, c.stepX);
 	}
 
-	@Test public void j15TotalsStepByDeltas() {
+	@Test public void totalsStepByDeltas() {
 		app.motion.Totals t = new app.motion.Totals();
 		t.set(1, 2, 3, 4, 5, 6, true);
 		t.advance();
@@ -118,7 +118,7 @@ public class AppJobsTest {
 		assertArrayEquals(new int[] { 11, 14, 13, 16, 2 }, new int[] { t.first, t.second, t.third, t.fourth, t.seventh });
 	}
 
-	@Test public void j16CounterDipsAndReturnsToRest() {
+	@Test public void counterDipsAndReturnsToRest() {
 		app.logic.Counter c = new app.logic.Counter();
 		int steps = 0, low = 0;
 		while (c.value == 0 && steps++ < 5000) c.step();
@@ -127,7 +127,7 @@ public class AppJobsTest {
 		assertTrue(low <= -3 && c.value == 0);
 	}
 
-	@Test public void j19ShortEntryRegistersLaysOutAndFetches() {
+	@Test public void shortEntryRegistersLaysOutAndFetches() {
 		ShortEntry e = new ShortEntry((short) 7, "hp");
 		e.defineAttribute("atk", (byte) 1, (byte) 2);
 		assertEquals("atk", ((AttributeSpec) AttributeRegistry.specs.lastElement()).name);
@@ -140,7 +140,7 @@ public class AppJobsTest {
 		assertEquals(6000, r.size);
 	}
 
-	@Test public void j20BindingHoldsOneKindAndResolvesTarget() {
+	@Test public void bindingHoldsOneKindAndResolvesTarget() {
 		Resolver r = new Resolver();
 		r.state = 2; r.bound = "b";
 		Resolver.table.put("k", r);
@@ -158,7 +158,7 @@ public class AppJobsTest {
 		assertNull(b.target);
 	}
 
-	@Test public void j20NodeMovesOnlyForCode2() {
+	@Test public void nodeMovesOnlyForCode2() {
 		app.node.Mapper m = new app.node.Mapper();
 		m.code = 1; m.value = "v";
 		app.node.Mapper.table.put("p", m);
@@ -171,7 +171,7 @@ public class AppJobsTest {
 		assertEquals(0, n.flag());
 	}
 
-	@Test public void j21HandsCurrentItemToFactoryListener() throws Exception {
+	@Test public void handsCurrentItemToFactoryListener() throws Exception {
 		Host h = new Host();
 		Loader l = new Loader();
 		h.dispatch();
@@ -191,7 +191,7 @@ public class AppJobsTest {
 		return f.get(o);
 	}
 
-	@Test public void j22KeyedTables() {
+	@Test public void keyedTables() {
 		ObjectTable o = new ObjectTable((byte) 1);
 		HashtableWrapper w = new HashtableWrapper();
 		o.put("a", "1"); w.put("a", "1");
@@ -203,7 +203,7 @@ public class AppJobsTest {
 		try { w.put("b", null); fail(); } catch (NullPointerException e) { }
 	}
 
-	@Test public void j25ButtonAndSignDrawIconAndLines() {
+	@Test public void buttonAndSignDrawIconAndLines() {
 		Icon i = new Icon();
 		i.image = solid(20, 20, 0xFF0000);
 		ShapePainter p = new ShapePainter("b", (byte) 0, (short) 60, (short) 40, (byte) 0);
@@ -227,7 +227,7 @@ public class AppJobsTest {
 		return false;
 	}
 
-	@Test public void j27SlotDrawsEntryOrAnimationFrame() {
+	@Test public void slotDrawsEntryOrAnimationFrame() {
 		Image strip = solid(20, 10, 0xFF0000);
 		Graphics sg = strip.getGraphics(); sg.setColor(0xFF); sg.fillRect(10, 0, 10, 10);
 		Layout.current = new Layout(strip, 2);
@@ -246,7 +246,7 @@ public class AppJobsTest {
 		assertEquals(Config.theme.active, s.create((byte) 0).value);
 	}
 
-	@Test public void j28ShapeDrawsInKindStyleAndMakesItem() {
+	@Test public void shapeDrawsInKindStyleAndMakesItem() {
 		ShapeBuilder b = new ShapeBuilder((short) 4, (short) 10, "m", (byte) 103);
 		b.render(new RenderTarget(paper()), 50, 50, 0);
 		assertEquals(ShapeRenderer.colors[5], px(50, 45));

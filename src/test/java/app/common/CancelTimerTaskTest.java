@@ -6,7 +6,7 @@ import java.util.Timer;
 import org.junit.Test;
 
 public class CancelTimerTaskTest {
-	@Test public void j3RunsTaskOnceThenStopsTimer() throws Exception {
+	@Test public void runsTaskOnceThenStopsTimer() throws Exception {
 		Timer t = new Timer();
 		t.schedule(new CancelTimerTask(t), 1);
 		assertTrue(app.AppJobsTest.stopped(t));

@@ -6,7 +6,7 @@ import java.util.Timer;
 import org.junit.Test;
 
 public class TimerCancellerTest {
-	@Test public void j3RunsHandlerOnceThenStopsTimer() throws Exception {
+	@Test public void runsHandlerOnceThenStopsTimer() throws Exception {
 		Timer t = new Timer();
 		t.schedule(new TimerCanceller(t), 1);
 		assertTrue(app.AppJobsTest.stopped(t));

@@ -6,7 +6,7 @@ import java.util.Timer;
 import org.junit.Test;
 
 public class TimerCancelTaskTest {
-	@Test public void j3RunsHandlerOnceThenStopsTimer() throws Exception {
+	@Test public void runsHandlerOnceThenStopsTimer() throws Exception {
 		Timer t = new Timer();
 		t.schedule(new TimerCancelTask(t), 1);
 		assertTrue(app.AppJobsTest.stopped(t));
