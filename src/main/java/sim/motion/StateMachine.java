@@ -4,7 +4,7 @@ public final class StateMachine {
 	
 	public int state; // offset that dips below zero and climbs back
 
-	private int delay; // step added to state each tick, grows by one per tick
+	private int step; // step added to state each tick, grows by one per tick
 
 	private boolean running = false; // set while a dip is in progress
 
@@ -14,18 +14,18 @@ public final class StateMachine {
 			if (Randoms.next(50) == 0) {
 				// A start of -3 gives -3, -5, -6, -6, -5, -3, 0, then overshoots to 4 before the
 				// next tick resets it.
-				delay = -Randoms.range(2, 4);
+				step = -Randoms.range(2, 4);
 				running = true;
 			}
 		} else if (state > 0) {
 			running = false;
-			delay = 0;
+			step = 0;
 			state = 0;
 		}
 		// advance the dip
 		if (running || state != 0)
-			state += delay;
-		// This also runs at rest, so delay holds stale counts until a dip sets it again.
-		delay++;
+			state += step;
+		// This also runs at rest, so step holds stale counts until a dip sets it again.
+		step++;
 	}
 }

@@ -6,7 +6,7 @@ package util.motion;
  */
 public final class Countdown {
     public int phase;
-    private int delay;
+    private int step;
     private boolean armed = false;
 
     /**
@@ -16,21 +16,21 @@ public final class Countdown {
         if (this.phase == 0) {
             if (Randoms.nextInt(
                 50) == 0) {
-                this.delay = -Randoms.range(
+                this.step = -Randoms.range(
                     2, 4);
                 this.armed = true;
             }
         } else if (this.phase > 0) {
             this.armed = false;
-            this.delay = 0;
+            this.step = 0;
             this.phase = 0;
         }
         // Runs every tick after a start, so phase keeps moving even when it is zero again. With a
-        // start delay of -3 phase goes -3, -5, -6, -6, -5, then climbs until it turns positive.
+        // start step of -3 phase goes -3, -5, -6, -6, -5, then climbs until it turns positive.
         if (this.armed || this.phase != 0) {
-            this.phase += this.delay;
+            this.phase += this.step;
         }
         // Also runs while idle; the value is only used after a start sets it again.
-        this.delay++;
+        this.step++;
     }
 }
