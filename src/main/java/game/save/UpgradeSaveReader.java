@@ -9,42 +9,42 @@ import java.io.DataInputStream;
 public final class UpgradeSaveReader {
     public short[][] rows;
 
-    public static void read(DataInputStream dos,
+    public static void read(DataInputStream in,
             boolean onlyVersion) {
         // With no stream, the game switches to state 12 and the table is left untouched.
-        if (dos == null) {
+        if (in == null) {
             Game.getInstance().changeState((byte) 12);
             return;
         }
         try {
             byte count;
             // A negative count byte makes the array allocation throw, which the catch reports.
-            UpgradeData.entries = new UpgradeSaveReader[count = dos.readByte()];
+            UpgradeData.entries = new UpgradeSaveReader[count = in.readByte()];
             for (int i = 0; i < count; i++) {
                 UpgradeData.entries[i] = new UpgradeSaveReader();
                 // header fields of each entry are read and discarded
-                dos.readByte();
-                dos.readShort();
-                dos.readByte();
-                dos.readInt();
-                dos.readInt();
-                dos.readShort();
-                dos.readShort();
+                in.readByte();
+                in.readShort();
+                in.readByte();
+                in.readInt();
+                in.readInt();
+                in.readShort();
+                in.readShort();
                 // A zero sub-count gives an entry with an empty rows array.
-                byte subCount = dos.readByte();
+                byte subCount = in.readByte();
                 UpgradeData.entries[i].rows = new short[subCount][];
                 for (int j = 0; j < subCount; j++) {
                     // stored order is column 2, column 0, column 1
                     UpgradeData.entries[i].rows[j] = new short[3];
-                    UpgradeData.entries[i].rows[j][2] = dos.readByte();
-                    UpgradeData.entries[i].rows[j][0] = dos.readByte();
-                    UpgradeData.entries[i].rows[j][1] = dos.readShort();
+                    UpgradeData.entries[i].rows[j][2] = in.readByte();
+                    UpgradeData.entries[i].rows[j][0] = in.readByte();
+                    UpgradeData.entries[i].rows[j][1] = in.readShort();
                 }
             }
             // The version short follows all entries, so it is read only after every entry is
             // consumed.
             if (onlyVersion) {
-                SaveStore.putVersion(Game.saveVersion = dos.readShort(),
+                SaveStore.putVersion(Game.saveVersion = in.readShort(),
                         "VerdataUpgradeSave");
             }
         } catch (Exception ex) {
@@ -52,7 +52,7 @@ public final class UpgradeSaveReader {
             Game.getInstance().changeState((byte) 12);
         } finally {
             try {
-                dos.close();
+                in.close();
             } catch (Exception ex) {
             }
         }
