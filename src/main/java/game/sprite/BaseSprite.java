@@ -1,8 +1,8 @@
 package game.sprite;
 
 public class BaseSprite {
-    public int row;
-    public int col;
+    public int offsetX;
+    public int offsetY;
     public int width;
     public int height;
     public int originX;
