@@ -55,7 +55,7 @@ public class YJobsTest {
 		assertTrue(Host.fullScreen(s));
 		assertEquals(1, Host.loops(GameView.class));
 		int t = Game.ticks;
-		Thread.sleep(500);
+		for (int i = 0; i < 100 && Game.ticks <= t + 3; i++) Thread.sleep(50);
 		assertTrue(Game.ticks > t + 3);
 		Method press = Canvas.class.getDeclaredMethod("pointerPressed", int.class, int.class);
 		press.setAccessible(true);
@@ -194,8 +194,8 @@ public class YJobsTest {
 		String text = "a rather long line of text";
 		int over = Fonts.current.textWidth(text) - 70;
 		assertTrue(over > 0);
-		assertEquals(over + 30, new Descriptor("l", text, 0, 0, (short) 0, (byte) 0).height);
-		assertEquals(Fonts.current.textWidth("i") - 70, new Descriptor("l", "i", 0, 0, (short) 0, (byte) 0).height);
+		assertEquals(over + 30, new Descriptor("l", text, 0, 0, (short) 0, (byte) 0).overflow);
+		assertEquals(Fonts.current.textWidth("i") - 70, new Descriptor("l", "i", 0, 0, (short) 0, (byte) 0).overflow);
 	}
 
 	@Test public void listAndTable() {

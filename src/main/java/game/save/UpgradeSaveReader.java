@@ -10,7 +10,7 @@ public final class UpgradeSaveReader {
     public short[][] rows;
 
     public static void read(DataInputStream in,
-            boolean onlyVersion) {
+            boolean withVersion) {
         // With no stream, the game switches to state 12 and the table is left untouched.
         if (in == null) {
             Game.getInstance().changeState((byte) 12);
@@ -43,7 +43,7 @@ public final class UpgradeSaveReader {
             }
             // The version short follows all entries, so it is read only after every entry is
             // consumed.
-            if (onlyVersion) {
+            if (withVersion) {
                 SaveStore.putVersion(Game.saveVersion = in.readShort(),
                         "VerdataUpgradeSave");
             }

@@ -5,7 +5,7 @@ import y.ui.GameView;
 
 public final class Descriptor {
     public int width;
-    public int height;
+    public int overflow;
     public String name;
     public String label;
     public int depth;
@@ -43,9 +43,9 @@ public final class Descriptor {
         i -= 130;
         // Overflow past the margin; e.g. cellsX 200 gives margin 70, so text 100 wide yields 30,
         // padded to 60. Zero or negative means it fits.
-        this.height = Fonts.current.textWidth(name) - i;
-        if (this.height > 0) {
-            this.height += 30;
+        this.overflow = Fonts.current.textWidth(name) - i;
+        if (this.overflow > 0) {
+            this.overflow += 30;
         }
     }
 
