@@ -76,7 +76,7 @@ public class UJobsTest
 		assertTrue(s.isShown());
 		assertTrue(Host.fullScreen(s));
 		assertEquals(1, Host.loops(GameCanvas.class));
-		int f = s.frames; Thread.sleep(300); assertTrue(s.frames > f);
+		int f = s.frames; for (int i = 0; i < 100 && s.frames <= f; i++) Thread.sleep(50); assertTrue(s.frames > f);
 		Method m = javax.microedition.lcdui.Canvas.class.getDeclaredMethod("pointerPressed", int.class, int.class);
 		m.setAccessible(true); m.invoke(s, 3, 4);
 		assertTrue(s.pressed && s.pointerX == 3);

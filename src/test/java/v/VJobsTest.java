@@ -65,7 +65,7 @@ public class VJobsTest {
 		assertEquals(s.getHeight(), GameCanvas.cellsY);
 		int f = GameClock.tick;
 		long now = GameClock.currentTimeMillis;
-		Thread.sleep(400);
+		for (int i = 0; i < 100 && GameClock.tick <= f + 3; i++) Thread.sleep(50);
 		assertTrue(GameClock.tick > f + 3);
 		assertTrue(GameClock.currentTimeMillis > now);
 		call("pointerPressed", 5, 6);

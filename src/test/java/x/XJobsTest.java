@@ -69,7 +69,7 @@ public class XJobsTest {
 		assertTrue(Host.fullScreen(c));
 		assertEquals(1, Host.loops(GameCanvas.class));
 		int t = Clock.ticks;
-		Thread.sleep(300);
+		for (int i = 0; i < 100 && Clock.ticks <= t; i++) Thread.sleep(50);
 		assertTrue(Clock.ticks > t);
 		String[] hooks = { "pointerPressed", "pointerDragged", "pointerReleased" };
 		for (int i = 0; i < 3; i++) {

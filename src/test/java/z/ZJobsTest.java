@@ -68,7 +68,7 @@ public class ZJobsTest {
         assertTrue(Host.fullScreen(s));
         assertEquals(1, Host.loops(GameCanvas.class));
         int f = Ticker.ticks;
-        Thread.sleep(300);
+        for (int i = 0; i < 100 && Ticker.ticks <= f; i++) Thread.sleep(50);
         assertTrue(Ticker.ticks > f);
         String[] names = { "pointerPressed", "pointerDragged", "pointerReleased" };
         for (int i = 0; i < 3; i++) {

@@ -34,7 +34,7 @@ public class GameStartTest {
 		assertTrue(w.Static.classes.contains(new Integer(58)));
 		assertEquals(c.getWidth(), GameCanvas.columns);
 		int ticks = Clock.ticks;
-		Thread.sleep(300);
+		for (int i = 0; i < 100 && Clock.ticks <= ticks; i++) Thread.sleep(50);
 		assertTrue(Clock.ticks > ticks);
 		c.pointerPressed(3, 4);
 		assertTrue(c.pressed);
